@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velnevio.fawzi.toti.R;
+
+/**
+ * Built only from views passed in, so sViewsWithIds is not used by this class to map views.
+ */
+public final class ConversationItemBinding extends BaseConversationBinding {
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.conversation_bg, 1);
+    sViewsWithIds.put(R.id.conversation_text, 2);
+    sViewsWithIds.put(R.id.conversation_loading, 3);
+  }
+  // dirty flags
+  public long mDirtyFlags;
+
+  public ConversationItemBinding(Object _bindingComponent, View _root, ImageView background,
+    TextView text, LinearLayout loading) {
+    super(_bindingComponent, _root, background, text, loading);
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
+}

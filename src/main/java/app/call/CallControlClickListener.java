@@ -1,0 +1,66 @@
+package app.call;
+
+import android.view.View;
+
+import com.velnevio.fawzi.toti.Activity.AcceptVideoActivity;
+import com.velnevio.fawzi.toti.R;
+
+import camera.AudioState;
+import camera.CameraFacing;
+
+/**
+ * Mode 0 toggles the microphone, 1 toggles camera facing, and any other mode hangs up.
+ */
+public final class CallControlClickListener implements View.OnClickListener {
+    public final int mode;
+    public final AcceptVideoActivity activity;
+
+    public CallControlClickListener(AcceptVideoActivity acceptVideoActivity, int i) {
+        this.mode = i;
+        this.activity = acceptVideoActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        AcceptVideoActivity acceptVideoActivity = this.activity;
+        switch (i) {
+            case 0:
+                // isPaused is true while the microphone is off. The icon and audio state always
+                // flip together.
+                if (!acceptVideoActivity.isPaused) {
+                    acceptVideoActivity.binding.micButton.setImageResource(R.drawable.microphone_icon_press);
+                    acceptVideoActivity.binding.cameraView.setAudio(AudioState.OFF);
+                    acceptVideoActivity.isPaused = true;
+                    return;
+                } else {
+                    acceptVideoActivity.binding.micButton.setImageResource(R.drawable.microphone_icon_unpress);
+                    acceptVideoActivity.binding.cameraView.setAudio(AudioState.ON);
+                    acceptVideoActivity.isPaused = false;
+                    return;
+                }
+            case 1:
+                // isPrepared is true while the back camera is in use.
+                if (!acceptVideoActivity.isPrepared) {
+                    acceptVideoActivity.binding.cameraView.setFacing(CameraFacing.BACK);
+                    acceptVideoActivity.binding.rotateCameraButton.setImageResource(R.drawable.camera_rotate_icon_press);
+                    acceptVideoActivity.isPrepared = true;
+                    return;
+                } else {
+                    acceptVideoActivity.binding.cameraView.setFacing(CameraFacing.FRONT);
+                    acceptVideoActivity.binding.rotateCameraButton.setImageResource(R.drawable.camera_rotate_icon_unpress);
+                    acceptVideoActivity.isPrepared = false;
+                    return;
+                }
+            default:
+                // The camera and video are stopped and callbacks cleared before the activity
+                // finishes.
+                acceptVideoActivity.binding.cameraView.close();
+                acceptVideoActivity.binding.videoView.pause();
+                acceptVideoActivity.handler.removeCallbacks(acceptVideoActivity.hideRunnable);
+                acceptVideoActivity.handler.removeCallbacksAndMessages(null);
+                acceptVideoActivity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat.list;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.velnevio.fawzi.toti.Activity.ChatActivity;
+
+import bindingcore.BaseBinding;
+import chat.ChatActivityHolder;
+import model.ChatItem;
+import reply.ChatReplyTask;
+
+/**
+ * Posts the tapped question and its answer to the chat, then removes the question from the list.
+ */
+public final class RingtoneClickListener implements View.OnClickListener {
+
+  public final HomeListAdapter adapter;
+  public final int position;
+  public final QuestionViewHolder holder;
+
+  public RingtoneClickListener(HomeListAdapter homeListAdapter, int position,
+      QuestionViewHolder questionViewHolder) {
+    this.adapter = homeListAdapter;
+    this.position = position;
+    this.holder = questionViewHolder;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // Questions are ignored while a reply is still pending
+    if (!ChatActivity.isReplying) {
+      HomeListAdapter homeListAdapter = this.adapter;
+      // The adapter's preferences must be a ChatActivityHolder here, unlike the contacts case.
+      ChatActivityHolder activityHolder = (ChatActivityHolder) homeListAdapter.preferences;
+      String question = ((ChatItem) homeListAdapter.items.get(this.position)).question;
+      String answer = ((ChatItem) this.adapter.items.get(this.position)).answer;
+      BaseBinding questionBinding = this.holder.binding;
+      ChatActivity activity = (ChatActivity) activityHolder.activity;
+      // Set before the messages are added so the rebind of the answer row shows the typing
+      // animation.
+      ChatActivity.isReplying = true;
+      // The answer is stored in preferences and read straight back as the received message.
+      activity.preferences.edit().putString("receiveMessage", answer).apply();
+      ((ChatActivity) activityHolder.activity).messages.add(question);
+      ChatActivity questionActivity = (ChatActivity) activityHolder.activity;
+      questionActivity.binding.conversationList.smoothScrollToPosition(
+          questionActivity.conversationAdapter.getItemCount());
+      // Disables the tapped row's view; it stays disabled after recycling unless something
+      // re-enables it.
+      questionBinding.root.setEnabled(false);
+      questionBinding.root.setClickable(false);
+      ChatActivity chatActivity = (ChatActivity) activityHolder.activity;
+      chatActivity.messages.add(chatActivity.preferences.getString("receiveMessage", ""));
+      ChatActivity replyActivity = (ChatActivity) activityHolder.activity;
+      replyActivity.binding.conversationList.smoothScrollToPosition(
+          replyActivity.conversationAdapter.getItemCount());
+      // ChatReplyTask runs after 2000 ms with the holder and the question's binding.
+      new Handler().postDelayed(
+          new ChatReplyTask(15, activityHolder, questionBinding), 2000L);
+      ((ChatActivity) activityHolder.activity).questions.remove(this.position);
+      ((ChatActivity) activityHolder.activity).questionAdapter.notifyDataSetChanged();
+    }
+  }
+}
