@@ -133,7 +133,7 @@ public final class MultiDispatchCallback implements o2_2.a_2, n8_2,
             case 2:
                 return lr.d();
             case 4:
-                return MediaExtractors.b();
+                return MediaExtractors.emptyExtractors();
             case 5:
                 return nf.e();
             case 9:
@@ -151,7 +151,7 @@ public final class MultiDispatchCallback implements o2_2.a_2, n8_2,
         // instance.
         switch (kind) {
             default:
-                return MediaExtractors.a(this, uri, map);
+                return MediaExtractors.getExtractors(this, uri, map);
         }
     }
 }

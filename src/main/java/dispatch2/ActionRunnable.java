@@ -465,7 +465,7 @@ public final class ActionRunnable implements Runnable {
                 if (((PreviewVideoActivity) this.target).binding.videoView.isPlaying()) {
                     int currentPosition = ((PreviewVideoActivity) this.target).binding.videoView.getCurrentPosition();
                     ((PreviewVideoActivity) this.target).binding.seekBar.setProgress(currentPosition);
-                    ((PreviewVideoActivity) this.target).binding.positionText.setText("" + VideoWaitingActivity.formatTime(currentPosition));
+                    ((PreviewVideoActivity) this.target).binding.startTimeText.setText("" + VideoWaitingActivity.formatTime(currentPosition));
                 }
                 ((PreviewVideoActivity) this.target).handler.postDelayed(this, 0L);
                 return;
@@ -479,7 +479,7 @@ public final class ActionRunnable implements Runnable {
                         splash.openNextScreen();
                         return;
                     } else {
-                        splash.adCallback = new adcallbacks.ActivityCallback(splash, 1);
+                        splash.adCallback = new app.ads.splash.SplashAdLoadCallback(splash, 1);
                         AdLoader.load(splash, "ca-app-pub-0000000000000000/0000000000", new adrequests.AdRequestWrapper(new adrequests.AdRequestBuilder()), splash.adCallback);
                         return;
                     }

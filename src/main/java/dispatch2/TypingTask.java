@@ -83,7 +83,7 @@ public final class TypingTask implements Runnable {
                 ((activities.PermissionResultCallback) context).onRequestPermissionsResult(this.argument, permissions, permissionsResults);
                 return;
             case 4:
-                callbacks.PendingCallback cancellable = (callbacks.PendingCallback) ((holders.ActivityHolder) this.payload).callback;
+                callbacks.PendingCallback cancellable = (callbacks.PendingCallback) ((helpers.ChatActivityRef) this.payload).callback;
                 if (cancellable != null) {
                     cancellable.cancel(this.argument);
                     return;
@@ -108,7 +108,7 @@ public final class TypingTask implements Runnable {
                 // CharSequence.
                 Object objectmsg = adapter.items.get(this.argument);
                 txtmsg.setText((CharSequence) objectmsg);
-                ChatActivity.isRunning = false;
+                ChatActivity.isReplying = false;
                 return;
             case 8:
                 ((BottomSheetBehavior) this.receiver).B(this.argument, (View) this.payload);

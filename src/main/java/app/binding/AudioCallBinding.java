@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velnevio.fawzi.toti.R;
 
-import g.IncludedLayouts;
 import pl.droidsonroids.gif.GifImageView;
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the audio call layout with one included banner at slot 2.
@@ -30,9 +29,9 @@ public final class AudioCallBinding extends BaseAudioCallBinding {
     };
     // The include sits under slot 1 and fills slot 2 with the banner layout.
     sIncludes.setIncludes(1, 
+        adsIds,
         new int[] {2},
-        new int[] {R.layout.ads_layout_banner},
-        adsIds);
+        new int[] {R.layout.ads_layout_banner});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.voice_call_topBar, 3);
     sViewsWithIds.put(R.id.voice_call_back_layout, 4);
@@ -57,7 +56,7 @@ public final class AudioCallBinding extends BaseAudioCallBinding {
   public long mDirtyFlags = -1;
 
   public AudioCallBinding(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 21, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 21, sIncludes, sViewsWithIds));
   }
 
   private AudioCallBinding(View root, Object[] bindings) {
@@ -73,7 +72,7 @@ public final class AudioCallBinding extends BaseAudioCallBinding {
     // The banner may be null; when it is present, it is linked back so its changes reach this
     // binding.
     if (adsBanner != null) {
-      adsBanner.mContainingBinding = this;
+      setContainedBinding(adsBanner);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -86,7 +85,7 @@ public final class AudioCallBinding extends BaseAudioCallBinding {
     }
     // This runs without a null check although the constructor allows a null banner; with no banner
     // it throws.
-    adsBanner.executePendingBindings();
+    executeBindingsOn(adsBanner);
   }
 
   @Override
@@ -111,5 +110,15 @@ public final class AudioCallBinding extends BaseAudioCallBinding {
     }
     adsBanner.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the audio call views and one included ads banner binding.
@@ -18,9 +18,9 @@ public abstract class BaseAudioCallBinding extends ViewDataBinding {
   // views
   public final ImageView audioCallImage;
 
-  public final ImageView audioPlayPauseButton;
+  public final ImageView playButton;
 
-  public final SeekBar audioSeekBar;
+  public final SeekBar seekBar;
 
   public final TextView audioStartCallText;
 
@@ -38,7 +38,7 @@ public abstract class BaseAudioCallBinding extends ViewDataBinding {
 
   public final TextView ringtoneNameText;
 
-  public final ImageView ringtonePlayPauseButton;
+  public final ImageView ringtoneButton;
 
   public final LinearLayout setTimeLayout;
 
@@ -49,12 +49,12 @@ public abstract class BaseAudioCallBinding extends ViewDataBinding {
   public final LinearLayout voiceCallBackLayout;
 
   public BaseAudioCallBinding(Object _bindingComponent, View _root,
-    ImageView audioCallImage, ImageView audioPlayPauseButton,
-    SeekBar audioSeekBar, TextView audioStartCallText,
+    ImageView audioCallImage, ImageView playButton,
+    SeekBar seekBar, TextView audioStartCallText,
     RelativeLayout audioCallRoot, TextView changeAudioButton,
     TextView changeRingtoneButton, LinearLayout playAudioLayout,
     AdsBannerBinding adsBanner, LinearLayout ringtoneLayout,
-    TextView ringtoneNameText, ImageView ringtonePlayPauseButton,
+    TextView ringtoneNameText, ImageView ringtoneButton,
     LinearLayout setTimeLayout, TextView timeText,
     ImageView voiceCallBackButton, LinearLayout voiceCallBackLayout
   ) {
@@ -62,8 +62,8 @@ public abstract class BaseAudioCallBinding extends ViewDataBinding {
     // the single included banner.
     super(_bindingComponent, _root, 1);
     this.audioCallImage = audioCallImage;
-    this.audioPlayPauseButton = audioPlayPauseButton;
-    this.audioSeekBar = audioSeekBar;
+    this.playButton = playButton;
+    this.seekBar = seekBar;
     this.audioStartCallText = audioStartCallText;
     this.audioCallRoot = audioCallRoot;
     this.changeAudioButton = changeAudioButton;
@@ -72,7 +72,7 @@ public abstract class BaseAudioCallBinding extends ViewDataBinding {
     this.adsBanner = adsBanner;
     this.ringtoneLayout = ringtoneLayout;
     this.ringtoneNameText = ringtoneNameText;
-    this.ringtonePlayPauseButton = ringtonePlayPauseButton;
+    this.ringtoneButton = ringtoneButton;
     this.setTimeLayout = setTimeLayout;
     this.timeText = timeText;
     this.voiceCallBackButton = voiceCallBackButton;

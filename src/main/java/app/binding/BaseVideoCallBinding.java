@@ -7,7 +7,7 @@ import android.widget.VideoView;
 
 import com.otaliastudios.cameraview.CameraView;
 
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the video call views; the local field count is zero, so no observed fields are watched.
@@ -19,26 +19,26 @@ public abstract class BaseVideoCallBinding extends ViewDataBinding {
   // views
   public final ImageView acceptDeclineButton;
 
-  public final ImageView cameraFlipButton;
+  public final ImageView rotateCameraButton;
 
   public final CameraView cameraView;
 
   public final ImageView micButton;
 
-  public final TextView timeText;
+  public final TextView timerText;
 
-  public final VideoView videoPlay;
+  public final VideoView videoView;
 
   public BaseVideoCallBinding(Object _bindingComponent, View _root,
-    ImageView acceptDeclineButton, ImageView cameraFlipButton, CameraView cameraView,
-    ImageView micButton, TextView timeText, VideoView videoPlay) {
+    ImageView acceptDeclineButton, ImageView rotateCameraButton, CameraView cameraView,
+    ImageView micButton, TextView timerText, VideoView videoView) {
     super(_bindingComponent, _root, localFieldCount);
     this.acceptDeclineButton = acceptDeclineButton;
-    this.cameraFlipButton = cameraFlipButton;
+    this.rotateCameraButton = rotateCameraButton;
     this.cameraView = cameraView;
     this.micButton = micButton;
-    this.timeText = timeText;
-    this.videoPlay = videoPlay;
+    this.timerText = timerText;
+    this.videoView = videoView;
   }
 
 

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velnevio.fawzi.toti.R;
 
-import g.IncludedLayouts;
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Chat screen binding; slot 1 holds the included banner's parent and slot 2 the banner.
@@ -29,9 +28,9 @@ public final class ChatBinding extends BaseChatBinding {
         "ads_layout_banner"
     };
     sIncludes.setIncludes(1, 
+        adsIds,
         new int[] {2},
-        new int[] {R.layout.ads_layout_banner},
-        adsIds);
+        new int[] {R.layout.ads_layout_banner});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.chat_topBar, 3);
     sViewsWithIds.put(R.id.chat_back_layout, 4);
@@ -47,7 +46,7 @@ public final class ChatBinding extends BaseChatBinding {
 
   public ChatBinding(View root) {
     // The size must equal the IncludedLayouts size and cover every mapped slot.
-    this(root, ViewDataBinding.mapBindings(root, 11, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ChatBinding(View root, Object[] bindings) {
@@ -63,7 +62,7 @@ public final class ChatBinding extends BaseChatBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     // The constructor allows a missing banner, but the methods below call it without a check.
     if (adsBanner != null) {
-      adsBanner.mContainingBinding = this;
+      setContainedBinding(adsBanner);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -75,7 +74,7 @@ public final class ChatBinding extends BaseChatBinding {
       mDirtyFlags = 0;
     }
     // Child bindings run after this binding's flags are cleared.
-    adsBanner.executePendingBindings();
+    executeBindingsOn(adsBanner);
   }
 
   @Override
@@ -99,5 +98,15 @@ public final class ChatBinding extends BaseChatBinding {
     }
     adsBanner.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

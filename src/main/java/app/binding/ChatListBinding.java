@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velnevio.fawzi.toti.R;
 
-import g.IncludedLayouts;
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Chat list binding with the banner included under slot 1.
@@ -28,9 +27,9 @@ public final class ChatListBinding extends BaseChatListBinding {
         "ads_layout_banner"
     };
     sIncludes.setIncludes(1, 
+        adsIds,
         new int[] {2},
-        new int[] {R.layout.ads_layout_banner},
-        adsIds);
+        new int[] {R.layout.ads_layout_banner});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.chat_list_topBar, 3);
     sViewsWithIds.put(R.id.chat_list_back_layout, 4);
@@ -45,7 +44,7 @@ public final class ChatListBinding extends BaseChatListBinding {
 
   public ChatListBinding(View root) {
     // The slot count must agree with sIncludes and the highest mapped id.
-    this(root, ViewDataBinding.mapBindings(root, 10, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ChatListBinding(View root, Object[] bindings) {
@@ -60,7 +59,7 @@ public final class ChatListBinding extends BaseChatListBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // When present, the banner is told its containing binding so its changes reach this one.
     if (adsBanner != null) {
-      adsBanner.mContainingBinding = this;
+      setContainedBinding(adsBanner);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -72,7 +71,7 @@ public final class ChatListBinding extends BaseChatListBinding {
       mDirtyFlags = 0;
     }
     // The banner is used here without a null check.
-    adsBanner.executePendingBindings();
+    executeBindingsOn(adsBanner);
   }
 
   @Override
@@ -96,5 +95,15 @@ public final class ChatListBinding extends BaseChatListBinding {
     }
     adsBanner.invalidateAll();
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.velnevio.fawzi.toti.R;
 
 /**
- * Built only from views passed in, so sViewsWithIds is not used by this class to map views.
+ * Built from the views passed in, or from a root view whose views sViewsWithIds maps.
  */
 public final class ConversationItemBinding extends BaseConversationBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -21,6 +21,17 @@ public final class ConversationItemBinding extends BaseConversationBinding {
   }
   // dirty flags
   public long mDirtyFlags;
+
+  public ConversationItemBinding(View root) {
+    this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+  }
+
+  private ConversationItemBinding(View root, Object[] bindings) {
+    super(null, root, (ImageView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[3]);
+    ((LinearLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
+  }
 
   public ConversationItemBinding(Object _bindingComponent, View _root, ImageView background,
     TextView text, LinearLayout loading) {
@@ -50,5 +61,15 @@ public final class ConversationItemBinding extends BaseConversationBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velnevio.fawzi.toti.R;
 
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Icon row binding; slot 0 is root, slots 1 to 3 come from sViewsWithIds.
@@ -29,7 +29,7 @@ public final class IconItemBinding extends BaseIconItemBinding {
   public IconItemBinding(View root) {
     // The size 4 covers the root plus three ids; the include map is null, as there are no
     // includes.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private IconItemBinding(View root, Object[] bindings) {
@@ -64,5 +64,15 @@ public final class IconItemBinding extends BaseIconItemBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -18,7 +18,7 @@ public final class IncomingCallBinding extends IncomingCallBindingBase {
   
   static {
     // Slots 1 to 9 are views and slot 0 is the ConstraintLayout root, hence the count of 10 passed
-    // to q.
+    // to mapBindings.
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.video_call_layout, 1);
     VIEW_IDS.put(R.id.video_call_image, 2);
@@ -32,13 +32,13 @@ public final class IncomingCallBinding extends IncomingCallBindingBase {
   }
   
   /**
-   * -1 leaves every bit set until the first j() call.
+   * -1 leaves every bit set until the first executeBindings() call.
    */
   public long mDirtyFlags = -1;
   
   public IncomingCallBinding(View root) {
     // Null includes because this layout embeds no other binding.
-    this(root, v0.e_2.q(root, 10, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 10, null, VIEW_IDS));
   }
   
   private IncomingCallBinding(View view, Object[] bindings) {
@@ -49,18 +49,18 @@ public final class IncomingCallBinding extends IncomingCallBindingBase {
         (TextView) bindings[4], (TextView) bindings[6]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    o();
+    invalidateAll();
   }
   
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
   
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -71,10 +71,20 @@ public final class IncomingCallBinding extends IncomingCallBindingBase {
   }
   
   @Override
-  public final void o() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    r();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,14 +1,20 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnevio.fawzi.toti.R;
+
 /**
  * Base Class for Binding
  */
-public abstract class IncomingCallBindingBase extends v0.e_2 {
+public abstract class IncomingCallBindingBase extends ViewDataBinding {
   /**
    * Default variant id; no other variant is defined in this file.
    */
@@ -17,42 +23,46 @@ public abstract class IncomingCallBindingBase extends v0.e_2 {
   /**
    * Countdown text; these fields are set once and never reassigned.
    */
-  public final TextView countDownTimer;
+  public final TextView countdownText;
   
-  public final ImageView videoCallAcceptBtn;
+  public final ImageView acceptButton;
   
-  public final ImageView videoCallDeclineBtn;
+  public final ImageView declineButton;
   
-  public final ImageView videoCallImage;
+  public final ImageView videoImage;
   
   /**
    * Container for the caller image and name; it occupies slot 1.
    */
-  public final LinearLayout videoCallLayout;
+  public final LinearLayout waitingLayout;
   
-  public final TextView videoCallName;
+  public final TextView videoName;
   
-  public final TextView waitingIncomingText;
+  public final TextView statusText;
   
-  public final TextView waitingTapToCloseText;
+  public final TextView tapToCloseText;
   
   /**
    * The subclass casts each argument from its slot; video_call_answer_layout (slot 7) has no
    * parameter here.
    */
   public IncomingCallBindingBase(Object _bindingComponent, View _root,
-      TextView countDownTimer, ImageView videoCallAcceptBtn,
-      ImageView videoCallDeclineBtn, ImageView videoCallImage, LinearLayout videoCallLayout,
-      TextView videoCallName, TextView waitingIncomingText, TextView waitingTapToCloseText) {
+      TextView countdownText, ImageView acceptButton,
+      ImageView declineButton, ImageView videoImage, LinearLayout waitingLayout,
+      TextView videoName, TextView statusText, TextView tapToCloseText) {
     // Passes 0, as the time picker base does; the bases with banners pass 1.
     super(_bindingComponent, _root, 0);
-    this.countDownTimer = countDownTimer;
-    this.videoCallAcceptBtn = videoCallAcceptBtn;
-    this.videoCallDeclineBtn = videoCallDeclineBtn;
-    this.videoCallImage = videoCallImage;
-    this.videoCallLayout = videoCallLayout;
-    this.videoCallName = videoCallName;
-    this.waitingIncomingText = waitingIncomingText;
-    this.waitingTapToCloseText = waitingTapToCloseText;
+    this.countdownText = countdownText;
+    this.acceptButton = acceptButton;
+    this.declineButton = declineButton;
+    this.videoImage = videoImage;
+    this.waitingLayout = waitingLayout;
+    this.videoName = videoName;
+    this.statusText = statusText;
+    this.tapToCloseText = tapToCloseText;
+  }
+
+  public static IncomingCallBindingBase inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_video_waiting, null, false);
   }
 }

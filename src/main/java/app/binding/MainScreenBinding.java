@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.velnevio.fawzi.toti.R;
 
 /**
@@ -14,20 +16,20 @@ import com.velnevio.fawzi.toti.R;
  */
 public final class MainScreenBinding extends BaseSettingsBinding {
     /**
-     * Size 14 matches the count passed to v0.e_2.q, so every slot index used below stays under 14.
+     * Size 14 matches the count passed to mapBindings, so every slot index used below stays under 14.
      */
-    public static final g.e_2 INCLUDES = new g.e_2(14);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        g.e_2 includedLayouts = INCLUDES;
+        ViewDataBinding.IncludedLayouts includedLayouts = INCLUDES;
         String[] strArr = {"ads_layout_reguler_native"};
         // Slot 3 of the layout at index 1 holds the included native ad; the constructor casts
         // bindings[3] to AdsNativeBinding on this basis.
-        includedLayouts.Q(1, new int[]{3}, new int[]{R.layout.ads_layout_reguler_native}, strArr);
+        includedLayouts.setIncludes(1, strArr, new int[]{3}, new int[]{R.layout.ads_layout_reguler_native});
         String[] strArr2 = {"ads_layout_banner"};
         // Slot 4, under the layout at index 2, holds the banner include, read back as bindings[4].
-        includedLayouts.Q(2, new int[]{4}, new int[]{R.layout.ads_layout_banner}, strArr2);
+        includedLayouts.setIncludes(2, strArr2, new int[]{4}, new int[]{R.layout.ads_layout_banner});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // Ids start at 5 because slots 0 to 4 are taken by the roots and the two includes; a
@@ -44,12 +46,12 @@ public final class MainScreenBinding extends BaseSettingsBinding {
     }
 
     /**
-     * Starts at -1 so every bit reads dirty before the first o() call.
+     * Starts at -1 so every bit reads dirty before the first invalidateAll() call.
      */
     public long mDirtyFlags = -1;
 
     public MainScreenBinding(View root) {
-        this(root, v0.e_2.q(root, 14, INCLUDES, VIEW_IDS));
+        this(root, mapBindings(null, root, 14, INCLUDES, VIEW_IDS));
     }
 
     private MainScreenBinding(View view, Object[] bindings) {
@@ -61,48 +63,58 @@ public final class MainScreenBinding extends BaseSettingsBinding {
         ((LinearLayout) bindings[1]).setTag(null);
         // the included layouts' bindings point back to this one
         if (adsBanner != null) {
-            adsBanner.j = this;
+            setContainedBinding(adsBanner);
         }
         if (includedRow != null) {
-            includedRow.j = this;
+            setContainedBinding(includedRow);
         }
         // Stored under R.id.dataBinding so the binding can be found again from its root view.
         view.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        includedRow.k();
-        adsBanner.k();
+        executeBindingsOn(includedRow);
+        executeBindingsOn(adsBanner);
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedRow.m()) {
+        if (includedRow.hasPendingBindings()) {
             return true;
         }
-        if (adsBanner.m()) {
+        if (adsBanner.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        includedRow.o();
-        adsBanner.o();
-        r();
+        includedRow.invalidateAll();
+        adsBanner.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

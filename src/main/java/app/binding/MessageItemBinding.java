@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velnevio.fawzi.toti.R;
 
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a message row; slot 0 is the root, slots 1 to 3 come from sViewsWithIds.
@@ -28,7 +28,7 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
 
   public MessageItemBinding(View root) {
     // The size 4 covers the root plus three mapped ids.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private MessageItemBinding(View root, Object[] bindings) {
@@ -63,5 +63,15 @@ public final class MessageItemBinding extends BaseMessageItemBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

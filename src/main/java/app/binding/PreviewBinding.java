@@ -9,6 +9,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.velnevio.fawzi.toti.R;
 
 /**
@@ -16,9 +18,9 @@ import com.velnevio.fawzi.toti.R;
  */
 public final class PreviewBinding extends PreviewBindingBase {
   /**
-   * Size 14 is the same count given to q; the highest slot used is 13 (endTime).
+   * Size 14 is the same count given to mapBindings; the highest slot used is 13 (endTime).
    */
-  public static final g.e_2 INCLUDES = new g.e_2(14);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
   public static final SparseIntArray VIEW_IDS;
   
   static {
@@ -27,10 +29,10 @@ public final class PreviewBinding extends PreviewBindingBase {
         "ads_layout_banner"
     };
     // Layout index 1 is the RelativeLayout cast from bindings[1]; its include fills slot 2.
-    INCLUDES.Q(1, // index
+    INCLUDES.setIncludes(1, // index
+        _bindingIncludeIds,
         new int[]{2},
-        new int[]{R.layout.ads_layout_banner},
-        _bindingIncludeIds);
+        new int[]{R.layout.ads_layout_banner});
     VIEW_IDS = new SparseIntArray();
     // Ids start at 3 after the root, the inner layout and the banner slot.
     VIEW_IDS.put(R.id.preview_topBar, 3);
@@ -49,50 +51,60 @@ public final class PreviewBinding extends PreviewBindingBase {
   public long mDirtyFlags = -1;
   
   public PreviewBinding(View root) {
-    this(root, v0.e_2.q(root, 14, PreviewBinding.INCLUDES, PreviewBinding.VIEW_IDS));
+    this(root, mapBindings(null, root, 14, PreviewBinding.INCLUDES, PreviewBinding.VIEW_IDS));
   }
   
   private PreviewBinding(View view, Object[] bindings) {
-    // Order must follow PreviewBindingBase's parameters: rootLayout, endTime, backBtn, backLayout,
-    // playPauseBtn, seekBar, adsBanner, startTime, videoView.
+    // Order must follow PreviewBindingBase's parameters: rootLayout, endTimeText, backButton,
+    // backLayout, playPauseButton, seekBar, adsBanner, startTimeText, videoView.
     super(null, view, (RelativeLayout) bindings[1], (TextView) bindings[13], (ImageView) bindings[5], (LinearLayout) bindings[4], (ImageView) bindings[9], (SeekBar) bindings[12], (AdsBannerBinding) bindings[2], (TextView) bindings[11], (VideoView) bindings[8]);
     rootLayout.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
     // the included banner's binding points back to this one
     if (adsBanner != null) {
-      adsBanner.j = this;
+      setContainedBinding(adsBanner);
     }
     view.setTag(R.id.dataBinding, this);
-    o();
+    invalidateAll();
   }
   
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    adsBanner.k();
+    executeBindingsOn(adsBanner);
   }
   
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (adsBanner.m()) {
+    if (adsBanner.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void o() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    adsBanner.o();
-    r();
+    adsBanner.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

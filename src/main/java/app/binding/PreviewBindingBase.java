@@ -8,10 +8,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base Class for Binding
  */
-public abstract class PreviewBindingBase extends v0.e_2 {
+public abstract class PreviewBindingBase extends ViewDataBinding {
   /**
    * Default variant id; no other variant is defined in this file.
    */
@@ -23,36 +25,36 @@ public abstract class PreviewBindingBase extends v0.e_2 {
    */
   public final AdsBannerBinding adsBanner;
   
-  public final ImageView backBtn;
+  public final ImageView backButton;
   
   public final LinearLayout backLayout;
   
-  public final TextView endTime;
+  public final TextView endTimeText;
   
-  public final ImageView playPauseBtn;
+  public final ImageView playPauseButton;
   
   public final RelativeLayout rootLayout;
   
   public final SeekBar seekBar;
   
-  public final TextView startTime;
+  public final TextView startTimeText;
   
   public final VideoView videoView;
   
   public PreviewBindingBase(Object _bindingComponent, View _root, RelativeLayout rootLayout,
-      TextView endTime,
-      ImageView backBtn, LinearLayout backLayout, ImageView playPauseBtn, SeekBar seekBar,
-      AdsBannerBinding adsBanner, TextView startTime, VideoView videoView) {
-    // Passes 1 to v0.e_2, where the time picker and incoming call bases pass 0.
+      TextView endTimeText,
+      ImageView backButton, LinearLayout backLayout, ImageView playPauseButton, SeekBar seekBar,
+      AdsBannerBinding adsBanner, TextView startTimeText, VideoView videoView) {
+    // Passes 1 to ViewDataBinding, where the time picker and incoming call bases pass 0.
     super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
-    this.endTime = endTime;
-    this.backBtn = backBtn;
+    this.endTimeText = endTimeText;
+    this.backButton = backButton;
     this.backLayout = backLayout;
-    this.playPauseBtn = playPauseBtn;
+    this.playPauseButton = playPauseButton;
     this.seekBar = seekBar;
     this.adsBanner = adsBanner;
-    this.startTime = startTime;
+    this.startTimeText = startTimeText;
     this.videoView = videoView;
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velnevio.fawzi.toti.R;
 
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Ringtone row binding; slot 0 is root, slots 1 to 4 are mapped.
@@ -30,7 +30,7 @@ public final class SetRingtoneBinding extends BaseRingtoneBinding {
 
   public SetRingtoneBinding(View root) {
     // The size 5 covers the root plus four ids.
-    this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
 
   private SetRingtoneBinding(View root, Object[] bindings) {
@@ -65,5 +65,15 @@ public final class SetRingtoneBinding extends BaseRingtoneBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.velnevio.fawzi.toti.R;
 
 /**
@@ -16,9 +18,9 @@ import com.velnevio.fawzi.toti.R;
  */
 public final class SetRingtoneBinding2 extends SetRingtoneBindingBase {
   /**
-   * Size 10 matches q's count; the highest slot used is 9 (setRingtoneRV).
+   * Size 10 matches mapBindings' count; the highest slot used is 9 (setRingtoneRV).
    */
-  public static final g.e_2 INCLUDES = new g.e_2(10);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(10);
   public static final SparseIntArray VIEW_IDS;
   
   static {
@@ -27,10 +29,10 @@ public final class SetRingtoneBinding2 extends SetRingtoneBindingBase {
         "ads_layout_banner"
     };
     // Layout index 1 is the RelativeLayout taken as rootLayout; its banner include goes to slot 2.
-    INCLUDES.Q(1, // index
+    INCLUDES.setIncludes(1, // index
+        _bindingIncludeIds,
         new int[]{2},
-        new int[]{R.layout.ads_layout_banner},
-        _bindingIncludeIds);
+        new int[]{R.layout.ads_layout_banner});
     VIEW_IDS = new SparseIntArray();
     // Slots 3 to 9 follow the includes; any change must be matched by the cast indices in the
     // constructor.
@@ -46,12 +48,12 @@ public final class SetRingtoneBinding2 extends SetRingtoneBindingBase {
   public long mDirtyFlags = -1;
   
   public SetRingtoneBinding2(View root) {
-    this(root, v0.e_2.q(root, 10, SetRingtoneBinding2.INCLUDES,
+    this(root, mapBindings(null, root, 10, SetRingtoneBinding2.INCLUDES,
         SetRingtoneBinding2.VIEW_IDS));
   }
   
   private SetRingtoneBinding2(View view, Object[] bindings) {
-    // Parameter order follows SetRingtoneBindingBase: rootLayout, adsBanner, backBtn, backLayout,
+    // Parameter order follows SetRingtoneBindingBase: rootLayout, adsBanner, backButton, backLayout,
     // ringtoneList, vibrateLayout, vibrateSwitch.
     super(null, view, (RelativeLayout) bindings[1], (AdsBannerBinding) bindings[2],
         (ImageView) bindings[5], (LinearLayout) bindings[4], (RecyclerView) bindings[9],
@@ -60,40 +62,50 @@ public final class SetRingtoneBinding2 extends SetRingtoneBindingBase {
     ((RelativeLayout) bindings[0]).setTag(null);
     // the included banner's binding points back to this one
     if (adsBanner != null) {
-      adsBanner.j = this;
+      setContainedBinding(adsBanner);
     }
     view.setTag(R.id.dataBinding, this);
-    o();
+    invalidateAll();
   }
   
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    adsBanner.k();
+    executeBindingsOn(adsBanner);
   }
   
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (adsBanner.m()) {
+    if (adsBanner.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void o() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    adsBanner.o();
-    r();
+    adsBanner.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
 }

@@ -6,23 +6,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base Class for Binding
  */
-public abstract class SetRingtoneBindingBase extends v0.e_2 {
+public abstract class SetRingtoneBindingBase extends ViewDataBinding {
   /**
    * Default variant id; no other variant is defined in this file.
    */
   public static final int VARIANT_DEFAULT = 0;
   
   /**
-   * Binding of the included banner layout; the subclass points its field j back at itself.
+   * Binding of the included banner layout; the subclass sets itself as its containing binding.
    */
   public final AdsBannerBinding adsBanner;
   
-  public final ImageView backBtn;
+  public final ImageView backButton;
   
   public final LinearLayout backLayout;
   
@@ -39,13 +40,13 @@ public abstract class SetRingtoneBindingBase extends v0.e_2 {
   
   public SetRingtoneBindingBase(Object _bindingComponent, View _root,
       RelativeLayout rootLayout,
-      AdsBannerBinding adsBanner, ImageView backBtn, LinearLayout backLayout,
+      AdsBannerBinding adsBanner, ImageView backButton, LinearLayout backLayout,
       RecyclerView ringtoneList, LinearLayout vibrateLayout, CheckBox vibrateSwitch) {
-    // The 1 is passed to v0.e_2, matching the other screens that carry a banner.
+    // The 1 is passed to ViewDataBinding, matching the other screens that carry a banner.
     super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.adsBanner = adsBanner;
-    this.backBtn = backBtn;
+    this.backButton = backButton;
     this.backLayout = backLayout;
     this.ringtoneList = ringtoneList;
     this.vibrateLayout = vibrateLayout;

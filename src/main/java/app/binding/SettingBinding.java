@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.velnevio.fawzi.toti.R;
 
 /**
@@ -14,9 +16,9 @@ import com.velnevio.fawzi.toti.R;
  */
 public final class SettingBinding extends SettingBindingBase {
   /**
-   * Size 19 matches q's count; the highest slot used is 18 (privacy_policy_next).
+   * Size 19 matches mapBindings' count; the highest slot used is 18 (privacy_policy_next).
    */
-  public static final g.e_2 INCLUDES = new g.e_2(19);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(19);
   public static final SparseIntArray VIEW_IDS;
 
   static {
@@ -25,10 +27,10 @@ public final class SettingBinding extends SettingBindingBase {
         "ads_layout_banner"
     };
     // Layout index 1 (the rootLayout RelativeLayout) holds the banner include at slot 2.
-    INCLUDES.Q(1, // index
+    INCLUDES.setIncludes(1, // index
+        _bindingIncludeIds,
         new int[]{2},
-        new int[]{R.layout.ads_layout_banner},
-        _bindingIncludeIds);
+        new int[]{R.layout.ads_layout_banner});
     VIEW_IDS = new SparseIntArray();
     // Each row takes three consecutive slots in the order layout, icon, next: language 7 to 9,
     // share 10 to 12, rate 13 to 15, privacy 16 to 18.
@@ -54,7 +56,7 @@ public final class SettingBinding extends SettingBindingBase {
   public long mDirtyFlags = -1;
 
   public SettingBinding(View root) {
-    this(root, v0.e_2.q(root, 19, SettingBinding.INCLUDES,
+    this(root, mapBindings(null, root, 19, SettingBinding.INCLUDES,
         SettingBinding.VIEW_IDS));
   }
 
@@ -71,39 +73,49 @@ public final class SettingBinding extends SettingBindingBase {
     ((RelativeLayout) bindings[0]).setTag(null);
     // the included banner's binding points back to this one
     if (adsBanner != null) {
-      adsBanner.j = this;
+      setContainedBinding(adsBanner);
     }
     view.setTag(R.id.dataBinding, this);
-    o();
+    invalidateAll();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    adsBanner.k();
+    executeBindingsOn(adsBanner);
   }
 
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (adsBanner.m()) {
+    if (adsBanner.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void o() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    adsBanner.o();
-    r();
+    adsBanner.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,14 +1,20 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnevio.fawzi.toti.R;
+
 /**
  * Base Class for Binding
  */
-public abstract class SettingBindingBase extends v0.e_2 {
+public abstract class SettingBindingBase extends ViewDataBinding {
   /**
    * Default variant id; no other variant is defined in this file.
    */
@@ -20,7 +26,7 @@ public abstract class SettingBindingBase extends v0.e_2 {
    */
   public final AdsBannerBinding adsBanner;
 
-  public final ImageView backBtn;
+  public final ImageView backButton;
 
   public final LinearLayout backLayout;
 
@@ -62,10 +68,10 @@ public abstract class SettingBindingBase extends v0.e_2 {
                                ImageView languageNext, ImageView privacyPolicyIcon,
                                LinearLayout privacyPolicyLayout, ImageView privacyPolicyNext,
                                ImageView rateIcon, LinearLayout rateLayout, ImageView rateNext,
-                               AdsBannerBinding adsBanner, ImageView backBtn,
+                               AdsBannerBinding adsBanner, ImageView backButton,
                                LinearLayout backLayout, ImageView shareIcon,
                                LinearLayout shareLayout, ImageView shareNext) {
-    // Passes 1 to v0.e_2, the same value as the other bases that carry a banner.
+    // Passes 1 to ViewDataBinding, the same value as the other bases that carry a banner.
     super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.languageIcon = languageIcon;
@@ -78,10 +84,14 @@ public abstract class SettingBindingBase extends v0.e_2 {
     this.rateLayout = rateLayout;
     this.rateNext = rateNext;
     this.adsBanner = adsBanner;
-    this.backBtn = backBtn;
+    this.backButton = backButton;
     this.backLayout = backLayout;
     this.shareIcon = shareIcon;
     this.shareLayout = shareLayout;
     this.shareNext = shareNext;
+  }
+
+  public static SettingBindingBase inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_setting, null, false);
   }
 }

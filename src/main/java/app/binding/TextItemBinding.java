@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.velnevio.fawzi.toti.R;
 
 /**
- * Built from passed views; the single mapped id is not used by this class.
+ * Built from passed views, or from a root view; the root LinearLayout is the layout field.
  */
 public final class TextItemBinding extends BaseTextBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -18,6 +18,17 @@ public final class TextItemBinding extends BaseTextBinding {
   }
   // dirty flags
   public long mDirtyFlags;
+
+  public TextItemBinding(View root) {
+    this(root, mapBindings(null, root, 2, null, sViewsWithIds));
+  }
+
+  private TextItemBinding(View root, Object[] bindings) {
+    super(null, root, (LinearLayout) bindings[0], (TextView) bindings[1]);
+    layout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
+  }
 
   public TextItemBinding(Object _bindingComponent, View _root, LinearLayout layout, TextView text) {
     super(_bindingComponent, _root, layout, text);
@@ -46,5 +57,15 @@ public final class TextItemBinding extends BaseTextBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

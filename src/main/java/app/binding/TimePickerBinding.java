@@ -16,7 +16,7 @@ public final class TimePickerBinding extends TimePickerBindingBase {
 
     static {
         // Slots 1 to 4 hold the pickers and buttons; slot 0 is the root LinearLayout, so the array
-        // size 5 passed to q must stay one above the highest index.
+        // size 5 passed to mapBindings must stay one above the highest index.
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         sparseIntArray.put(R.id.numpicker_minutes, 1);
@@ -26,13 +26,13 @@ public final class TimePickerBinding extends TimePickerBindingBase {
     }
 
     /**
-     * -1 sets every bit, so the binding counts as dirty until j() runs.
+     * -1 sets every bit, so the binding counts as dirty until executeBindings() runs.
      */
     public long mDirtyFlags = -1;
 
     public TimePickerBinding(View root) {
         // Null includes because this layout embeds no other binding.
-        this(root, v0.e_2.q(root, 5, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 5, null, VIEW_IDS));
     }
 
     private TimePickerBinding(View view, Object[] bindings) {
@@ -41,18 +41,18 @@ public final class TimePickerBinding extends TimePickerBindingBase {
         super(null, view, (TextView) bindings[3], (NumberPicker) bindings[1], (NumberPicker) bindings[2], (TextView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,10 +63,20 @@ public final class TimePickerBinding extends TimePickerBindingBase {
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        r();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

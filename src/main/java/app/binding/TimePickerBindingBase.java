@@ -1,14 +1,19 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnevio.fawzi.toti.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
 /**
  * Base Class for Binding
  */
-public abstract class TimePickerBindingBase extends v0.e_2 {
+public abstract class TimePickerBindingBase extends ViewDataBinding {
   /**
    * Default variant id; no other variant is defined in this file.
    */
@@ -18,21 +23,25 @@ public abstract class TimePickerBindingBase extends v0.e_2 {
    * Views are final and set once in the constructor; subclasses pass them already cast from the
    * bindings array.
    */
-  public final TextView cancel;
+  public final TextView cancelButton;
   
-  public final NumberPicker numpickerMinutes;
+  public final NumberPicker minutePicker;
   
-  public final NumberPicker numpickerSeconds;
+  public final NumberPicker secondPicker;
   
-  public final TextView ok;
+  public final TextView okButton;
   
-  public TimePickerBindingBase(Object _bindingComponent, View _root, TextView cancel,
-      NumberPicker numpickerMinutes, NumberPicker numpickerSeconds, TextView ok) {
-    // The trailing 0 is passed to v0.e_2 unchanged.
+  public TimePickerBindingBase(Object _bindingComponent, View _root, TextView cancelButton,
+      NumberPicker minutePicker, NumberPicker secondPicker, TextView okButton) {
+    // The trailing 0 is passed to ViewDataBinding unchanged.
     super(_bindingComponent, _root, 0);
-    this.cancel = cancel;
-    this.numpickerMinutes = numpickerMinutes;
-    this.numpickerSeconds = numpickerSeconds;
-    this.ok = ok;
+    this.cancelButton = cancelButton;
+    this.minutePicker = minutePicker;
+    this.secondPicker = secondPicker;
+    this.okButton = okButton;
+  }
+
+  public static TimePickerBindingBase inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_time_picker, null, false);
   }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velnevio.fawzi.toti.R;
 import com.otaliastudios.cameraview.CameraView;
 
-import v0.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the video call layout; slot 0 is the root and slots 1 to 7 come from sViewsWithIds.
@@ -34,7 +34,7 @@ public final class VideoCallBinding extends BaseVideoCallBinding {
 
   public VideoCallBinding(View root) {
     // The size 8 must cover slot 0 plus the seven mapped ids; adding an id needs a bigger size.
-    this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
   }
 
   private VideoCallBinding(View root, Object[] bindings) {
@@ -72,5 +72,15 @@ public final class VideoCallBinding extends BaseVideoCallBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.velnevio.fawzi.toti.R;
 
 /**
@@ -15,9 +17,9 @@ import com.velnevio.fawzi.toti.R;
  */
 public final class VideoCallBinding2 extends VideoCallBindingBase {
   /**
-   * Size 19 matches q's count; the highest slot used is 18 (video_start_call).
+   * Size 19 matches mapBindings' count; the highest slot used is 18 (video_start_call).
    */
-  public static final g.e_2 INCLUDES = new g.e_2(19);
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(19);
   public static final SparseIntArray VIEW_IDS;
 
   static {
@@ -26,10 +28,10 @@ public final class VideoCallBinding2 extends VideoCallBindingBase {
         "ads_layout_banner"
     };
     // Layout index 1 is the rootLayout RelativeLayout; its include fills slot 2.
-    INCLUDES.Q(1, // index
+    INCLUDES.setIncludes(1, // index
+        _bindingIncludeIds,
         new int[]{2},
-        new int[]{R.layout.ads_layout_banner},
-        _bindingIncludeIds);
+        new int[]{R.layout.ads_layout_banner});
     VIEW_IDS = new SparseIntArray();
     // Slots 6 (done_layout) and 7 (video_call_layout) are indexed but not passed to the base, so
     // they have no fields.
@@ -54,7 +56,7 @@ public final class VideoCallBinding2 extends VideoCallBindingBase {
   public long mDirtyFlags = -1;
 
   public VideoCallBinding2(View root) {
-    this(root, v0.e_2.q(root, 19, VideoCallBinding2.INCLUDES,
+    this(root, mapBindings(null, root, 19, VideoCallBinding2.INCLUDES,
         VideoCallBinding2.VIEW_IDS));
   }
 
@@ -74,40 +76,50 @@ public final class VideoCallBinding2 extends VideoCallBindingBase {
     ((RelativeLayout) bindings[0]).setTag(null);
     // the included banner's binding points back to this one
     if (adsBanner != null) {
-      adsBanner.j = this;
+      setContainedBinding(adsBanner);
     }
     view.setTag(R.id.dataBinding, this);
-    o();
+    invalidateAll();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    adsBanner.k();
+    executeBindingsOn(adsBanner);
   }
 
   @Override
-  public final boolean m() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (adsBanner.m()) {
+    if (adsBanner.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void o() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    adsBanner.o();
-    r();
+    adsBanner.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
 }

@@ -1,15 +1,21 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnevio.fawzi.toti.R;
+
 /**
  * Base Class for Binding
  */
-public abstract class VideoCallBindingBase extends v0.e_2 {
+public abstract class VideoCallBindingBase extends ViewDataBinding {
   /**
    * Default variant id; no other variant is defined in this file.
    */
@@ -26,7 +32,7 @@ public abstract class VideoCallBindingBase extends v0.e_2 {
 
   public final TextView previewVideoButton;
 
-  public final ImageView backBtn;
+  public final ImageView backButton;
 
   public final LinearLayout backLayout;
 
@@ -40,13 +46,13 @@ public abstract class VideoCallBindingBase extends v0.e_2 {
 
   public final TextView timeText;
 
-  public final ImageView videoCallImage;
+  public final ImageView videoImage;
 
-  public final TextView videoCallName;
+  public final TextView videoName;
 
-  public final ImageView videoCallPlayBtn;
+  public final ImageView ringtoneButton;
 
-  public final TextView videoStartCall;
+  public final TextView startCallButton;
 
   /**
    * Parameter order is mixed (buttons, then banner, ringtone, time, back and call views) and must
@@ -56,11 +62,11 @@ public abstract class VideoCallBindingBase extends v0.e_2 {
                                  TextView changeRingtoneButton, TextView changeVideoButton,
                                  TextView previewVideoButton, AdsBannerBinding adsBanner,
                                  LinearLayout ringtoneLayout, TextView ringtoneName,
-                                 LinearLayout setTimeLayout, TextView timeText, ImageView backBtn,
-                                 LinearLayout backLayout, ImageView videoCallImage,
-                                 TextView videoCallName, ImageView videoCallPlayBtn,
-                                 TextView videoStartCall) {
-    // Passes 1 to v0.e_2, like the other bases that carry a banner.
+                                 LinearLayout setTimeLayout, TextView timeText, ImageView backButton,
+                                 LinearLayout backLayout, ImageView videoImage,
+                                 TextView videoName, ImageView ringtoneButton,
+                                 TextView startCallButton) {
+    // Passes 1 to ViewDataBinding, like the other bases that carry a banner.
     super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.changeRingtoneButton = changeRingtoneButton;
@@ -71,11 +77,15 @@ public abstract class VideoCallBindingBase extends v0.e_2 {
     this.ringtoneName = ringtoneName;
     this.setTimeLayout = setTimeLayout;
     this.timeText = timeText;
-    this.backBtn = backBtn;
+    this.backButton = backButton;
     this.backLayout = backLayout;
-    this.videoCallImage = videoCallImage;
-    this.videoCallName = videoCallName;
-    this.videoCallPlayBtn = videoCallPlayBtn;
-    this.videoStartCall = videoStartCall;
+    this.videoImage = videoImage;
+    this.videoName = videoName;
+    this.ringtoneButton = ringtoneButton;
+    this.startCallButton = startCallButton;
+  }
+
+  public static VideoCallBindingBase inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_video_call, null, false);
   }
 }

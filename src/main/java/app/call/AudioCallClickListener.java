@@ -89,8 +89,8 @@ public final class AudioCallClickListener implements View.OnClickListener {
                     audioCallActivity.timeDialogBinding.minutePicker.setTextColor(audioCallActivity.getResources().getColor(R.color.black));
                     audioCallActivity.timeDialogBinding.secondPicker.setTextColor(audioCallActivity.getResources().getColor(R.color.black));
                 }
-                audioCallActivity.timeDialogBinding.confirmButton.setOnClickListener(new CallDurationClickListener(this, 0));
-                audioCallActivity.timeDialogBinding.cancelButton.setOnClickListener(new CallDurationClickListener(this, 1));
+                audioCallActivity.timeDialogBinding.okButton.setOnClickListener(new CallDurationClickListener(this, 1));
+                audioCallActivity.timeDialogBinding.cancelButton.setOnClickListener(new CallDurationClickListener(this, 0));
                 audioCallActivity.timeDialog.show();
                 return;
             default:

@@ -5,8 +5,8 @@ import android.view.View;
 import com.velnevio.fawzi.toti.Activity.AcceptVideoActivity;
 import com.velnevio.fawzi.toti.R;
 
-import camera.AudioState;
-import camera.CameraFacing;
+import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.controls.Facing;
 
 /**
  * Mode 0 toggles the microphone, 1 toggles camera facing, and any other mode hangs up.
@@ -30,24 +30,24 @@ public final class CallControlClickListener implements View.OnClickListener {
                 // flip together.
                 if (!acceptVideoActivity.isPaused) {
                     acceptVideoActivity.binding.micButton.setImageResource(R.drawable.microphone_icon_press);
-                    acceptVideoActivity.binding.cameraView.setAudio(AudioState.OFF);
+                    acceptVideoActivity.binding.cameraView.setAudio(Audio.OFF);
                     acceptVideoActivity.isPaused = true;
                     return;
                 } else {
                     acceptVideoActivity.binding.micButton.setImageResource(R.drawable.microphone_icon_unpress);
-                    acceptVideoActivity.binding.cameraView.setAudio(AudioState.ON);
+                    acceptVideoActivity.binding.cameraView.setAudio(Audio.ON);
                     acceptVideoActivity.isPaused = false;
                     return;
                 }
             case 1:
                 // isPrepared is true while the back camera is in use.
                 if (!acceptVideoActivity.isPrepared) {
-                    acceptVideoActivity.binding.cameraView.setFacing(CameraFacing.BACK);
+                    acceptVideoActivity.binding.cameraView.setFacing(Facing.BACK);
                     acceptVideoActivity.binding.rotateCameraButton.setImageResource(R.drawable.camera_rotate_icon_press);
                     acceptVideoActivity.isPrepared = true;
                     return;
                 } else {
-                    acceptVideoActivity.binding.cameraView.setFacing(CameraFacing.FRONT);
+                    acceptVideoActivity.binding.cameraView.setFacing(Facing.FRONT);
                     acceptVideoActivity.binding.rotateCameraButton.setImageResource(R.drawable.camera_rotate_icon_unpress);
                     acceptVideoActivity.isPrepared = false;
                     return;

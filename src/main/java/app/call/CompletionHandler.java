@@ -70,7 +70,7 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                 ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.statusText.setText(((VideoWaitingActivity) ringtoneCountDownTimer2.host).getResources().getString(R.string.voice_call_call_ended));
                 ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.acceptButton.setVisibility(8);
                 ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.declineButton.setVisibility(8);
-                ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.endedView.setVisibility(0);
+                ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.tapToCloseText.setVisibility(0);
                 ((VideoWaitingActivity) ringtoneCountDownTimer2.host).vibrator.cancel();
                 return;
         }

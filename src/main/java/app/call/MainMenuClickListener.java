@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import com.velnevio.fawzi.toti.Activity.MainActivity;
 import com.velnevio.fawzi.toti.Activity.SettingActivity;
 import com.velnevio.fawzi.toti.R;
@@ -49,7 +51,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         mainActivity.openChatList(mainActivity.getResources().getString(R.string.video_call_santa));
                         return;
                     }
-                    e0.c_2.d(mainActivity, mainActivity.permissions, 100);
+                    ActivityCompat.requestPermissions(mainActivity, mainActivity.permissions, 100);
                     return;
                 }
                 return;
@@ -62,7 +64,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         mainActivity.openChatList(mainActivity.getResources().getString(R.string.fake_message));
                         return;
                     }
-                    e0.c_2.d(mainActivity, mainActivity.permissions, 100);
+                    ActivityCompat.requestPermissions(mainActivity, mainActivity.permissions, 100);
                     return;
                 }
                 return;
@@ -75,7 +77,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         mainActivity.openChatList(mainActivity.getResources().getString(R.string.fake_voice_call));
                         return;
                     }
-                    e0.c_2.d(mainActivity, mainActivity.permissions, 100);
+                    ActivityCompat.requestPermissions(mainActivity, mainActivity.permissions, 100);
                     return;
                 }
                 return;

@@ -11,7 +11,6 @@ import com.velnevio.fawzi.toti.Activity.MyService;
 import com.velnevio.fawzi.toti.Activity.VideoWaitingActivity;
 
 import base.BaseActivity;
-import compat.VibrationCompat;
 
 /**
  * Ticks once per second. Mode 0 drives AcceptVoiceCallActivity and any other mode
@@ -57,7 +56,7 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
                         // loops the whole pattern until cancelled.
                         long[] jArr = new long[]{0, 10, 200, 500, 700, 1000, 300, 200, 50, 10};
                         if (Build.VERSION.SDK_INT >= 26) {
-                            VibrationEffect createWaveform = VibrationCompat.createWaveform(jArr);
+                            VibrationEffect createWaveform = VibrationEffect.createWaveform(jArr, 0);
                             // Any earlier vibration is cancelled before the waveform starts.
                             acceptVoiceCallActivity.vibrator.cancel();
                             acceptVoiceCallActivity.vibrator.vibrate(createWaveform);
@@ -80,8 +79,8 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
                 } else {
                     videoWaitingActivity.isLocked = true;
                     videoWaitingActivity.binding.countdownText.setVisibility(8);
-                    videoWaitingActivity.binding.callerImage.setVisibility(0);
-                    videoWaitingActivity.binding.callerName.setVisibility(0);
+                    videoWaitingActivity.binding.videoImage.setVisibility(0);
+                    videoWaitingActivity.binding.videoName.setVisibility(0);
                     videoWaitingActivity.binding.statusText.setVisibility(0);
                     videoWaitingActivity.binding.acceptButton.setVisibility(0);
                     videoWaitingActivity.binding.declineButton.setVisibility(0);
@@ -89,7 +88,7 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
                     if (videoWaitingActivity.preferences.getBoolean("ringtone_vibrate", false)) {
                         long[] jArr2 = new long[]{0, 10, 200, 500, 700, 1000, 300, 200, 50, 10};
                         if (Build.VERSION.SDK_INT >= 26) {
-                            VibrationEffect createWaveform2 = VibrationCompat.createWaveform(jArr2);
+                            VibrationEffect createWaveform2 = VibrationEffect.createWaveform(jArr2, 0);
                             videoWaitingActivity.vibrator.cancel();
                             videoWaitingActivity.vibrator.vibrate(createWaveform2);
                         } else {

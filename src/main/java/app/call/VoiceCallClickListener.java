@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.velnevio.fawzi.toti.Activity.AcceptVoiceCallActivity;
 
-import dispatch2.DelayedAction;
+import dispatch2.ActionRunnable;
 
 /**
  * Mode 0 closes the screen, 1 declines the call, and any other mode answers.
@@ -48,11 +48,11 @@ public final class VoiceCallClickListener implements View.OnClickListener {
                 acceptVoiceCallActivity.ringtonePlayer.setLooping(true);
                 acceptVoiceCallActivity.ringtonePlayer.start();
                 acceptVoiceCallActivity.startTime = System.currentTimeMillis();
-                // A fresh handler runs DelayedAction 15 at once. Completion mode 2 later clears
+                // A fresh handler runs ActionRunnable 15 at once. Completion mode 2 later clears
                 // this handler and finishes.
                 acceptVoiceCallActivity.handler = new Handler();
                 acceptVoiceCallActivity.startTime = System.currentTimeMillis();
-                acceptVoiceCallActivity.handler.postDelayed(new DelayedAction(acceptVoiceCallActivity, 15), 0);
+                acceptVoiceCallActivity.handler.postDelayed(new ActionRunnable(acceptVoiceCallActivity, 15), 0);
                 acceptVoiceCallActivity.ringtonePlayer.setOnCompletionListener(new CompletionHandler(this, 2));
                 return;
         }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.ads.fallback.FallbackAd;
+import app.ads.BannerAds;
 
 import com.velnevio.fawzi.toti.ads.MyApplication;
 
@@ -37,7 +37,7 @@ public final class AdListenerAdapter extends y4.c_2 {
                 // hidden first whatever the type.
                 if (((String) br.adType).equals("type2")) {
                     SharedPreferences pref = MyApplication.preferences;
-                    FallbackAd.show((Activity) br.context, (FrameLayout) br.paint, (LinearLayout) br.loadTask,
+                    BannerAds.loadBanner((Activity) br.context, (FrameLayout) br.paint, (LinearLayout) br.loadTask,
                             ((RelativeLayout) br.config));
                 } else if (((String) br.adType).equals("type3")) {
                     SharedPreferences mPrefs = MyApplication.preferences;

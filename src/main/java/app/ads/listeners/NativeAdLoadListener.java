@@ -5,7 +5,7 @@ import app.render.es;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import app.chat.ChatActivityRef;
+import helpers.ChatActivityRef;
 
 import com.velnevio.fawzi.toti.R;
 import com.google.android.gms.ads.nativead.NativeAdView;

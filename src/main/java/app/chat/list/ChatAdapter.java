@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velnevio.fawzi.toti.Activity.ChatActivity;
@@ -16,11 +16,9 @@ import com.velnevio.fawzi.toti.R;
 
 import app.binding.BaseConversationBinding;
 import app.binding.BaseMessageItemBinding;
-import bindingcore.BaseBinding;
-import bindingcore.BindingConfig;
 import model.ContactItem;
-import typing.TypingTask;
-import util.ViewSizer;
+import dispatch2.TypingTask;
+import sizing.ViewSizer;
 
 import java.util.ArrayList;
 
@@ -60,22 +58,20 @@ public final class ChatAdapter extends RecyclerView.Adapter {
       case 0:
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int fieldCount = BaseConversationBinding.localFieldCount;
-        DataBinderMapperImpl mapper = BindingConfig.mapper;
         BaseConversationBinding baseConversationBinding =
-            (BaseConversationBinding) BaseBinding.inflate(inflater, R.layout.conversation_list,
-                viewGroup, null);
+            DataBindingUtil.inflate(inflater, R.layout.conversation_list,
+                viewGroup, false);
         ConversationViewHolder conversationViewHolder = new ConversationViewHolder(
-            baseConversationBinding.root);
+            baseConversationBinding.getRoot());
         conversationViewHolder.binding = baseConversationBinding;
         return conversationViewHolder;
       default:
         LayoutInflater messageInflater = LayoutInflater.from(viewGroup.getContext());
         int messageFieldCount = BaseMessageItemBinding.localFieldCount;
-        DataBinderMapperImpl messageMapper = BindingConfig.mapper;
         BaseMessageItemBinding baseMessageItemBinding =
-            (BaseMessageItemBinding) BaseBinding.inflate(messageInflater, R.layout.message_list,
-                viewGroup, null);
-        MessageViewHolder messageViewHolder = new MessageViewHolder(baseMessageItemBinding.root);
+            DataBindingUtil.inflate(messageInflater, R.layout.message_list,
+                viewGroup, false);
+        MessageViewHolder messageViewHolder = new MessageViewHolder(baseMessageItemBinding.getRoot());
         messageViewHolder.binding = baseMessageItemBinding;
         // The contact row is sized in code: 900 by 350 for the row and 270 by 270 for the icon.
         ViewSizer.setSize(baseMessageItemBinding.messageLayout, 900, 350);
@@ -120,8 +116,8 @@ public final class ChatAdapter extends RecyclerView.Adapter {
               throw new NullPointerException(
                   "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             }
-            com.bumptech.glide.Glide.b(context).h.b(context).j(R.drawable.meme_typing)
-                .t(imageView);
+            com.bumptech.glide.Glide.with(context).load(R.drawable.meme_typing)
+                .into(imageView);
             // After 2000 ms the task continues the reply for this holder and position; a recycled
             // holder may by then show another row.
             new Handler().postDelayed(new TypingTask(this, conversationViewHolder, position, 7),

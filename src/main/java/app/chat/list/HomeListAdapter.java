@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velnevio.fawzi.toti.R;
@@ -13,12 +13,10 @@ import com.velnevio.fawzi.toti.R;
 import app.binding.BaseIconItemBinding;
 import app.binding.BaseRingtoneBinding;
 import app.binding.BaseTextBinding;
-import bindingcore.BaseBinding;
-import bindingcore.BindingConfig;
 import model.ChatItem;
 import model.ContactItem;
 import model.RingtoneItem;
-import util.ViewSizer;
+import sizing.ViewSizer;
 
 import java.util.ArrayList;
 
@@ -71,11 +69,10 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
       case 0:
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int fieldCount = BaseIconItemBinding.localFieldCount;
-        DataBinderMapperImpl mapper = BindingConfig.mapper;
         BaseIconItemBinding baseIconItemBinding =
-            (BaseIconItemBinding) BaseBinding.inflate(inflater, R.layout.santa_list, viewGroup,
-                null);
-        SantaViewHolder santaViewHolder = new SantaViewHolder(baseIconItemBinding.root);
+            DataBindingUtil.inflate(inflater, R.layout.santa_list, viewGroup,
+                false);
+        SantaViewHolder santaViewHolder = new SantaViewHolder(baseIconItemBinding.getRoot());
         santaViewHolder.binding = baseIconItemBinding;
         // Sizes go through ViewSizer rather than the layout; for example the photo is given 530 by
         // 610 and the name backing 400 by 120.
@@ -85,20 +82,18 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
       case 1:
         LayoutInflater questionInflater = LayoutInflater.from(viewGroup.getContext());
         int questionFieldCount = BaseTextBinding.localFieldCount;
-        DataBinderMapperImpl questionMapper = BindingConfig.mapper;
-        BaseTextBinding baseTextBinding = (BaseTextBinding) BaseBinding.inflate(questionInflater,
-            R.layout.question_list, viewGroup, null);
-        QuestionViewHolder questionViewHolder = new QuestionViewHolder(baseTextBinding.root);
+        BaseTextBinding baseTextBinding = DataBindingUtil.inflate(questionInflater,
+            R.layout.question_list, viewGroup, false);
+        QuestionViewHolder questionViewHolder = new QuestionViewHolder(baseTextBinding.getRoot());
         questionViewHolder.binding = baseTextBinding;
         return questionViewHolder;
       default:
         LayoutInflater ringtoneInflater = LayoutInflater.from(viewGroup.getContext());
         int ringtoneFieldCount = BaseRingtoneBinding.localFieldCount;
-        DataBinderMapperImpl ringtoneMapper = BindingConfig.mapper;
         BaseRingtoneBinding baseRingtoneBinding =
-            (BaseRingtoneBinding) BaseBinding.inflate(ringtoneInflater, R.layout.set_ringtone_list,
-                viewGroup, null);
-        RingtoneViewHolder ringtoneViewHolder = new RingtoneViewHolder(baseRingtoneBinding.root);
+            DataBindingUtil.inflate(ringtoneInflater, R.layout.set_ringtone_list,
+                viewGroup, false);
+        RingtoneViewHolder ringtoneViewHolder = new RingtoneViewHolder(baseRingtoneBinding.getRoot());
         ringtoneViewHolder.binding = baseRingtoneBinding;
         ViewSizer.setSize(baseRingtoneBinding.layout, 990, 180);
         ViewSizer.setSize(baseRingtoneBinding.playButton, 140, 140);
@@ -120,7 +115,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
         baseIconItemBinding.name.setText(((ContactItem) this.items.get(position)).name);
         // The ringtone is read at bind time and captured in the listener, so a change made later
         // only applies after the row is rebound.
-        baseIconItemBinding.root.setOnClickListener(
+        baseIconItemBinding.getRoot().setOnClickListener(
             new CallClickListener(this, position, ((SharedPreferences) this.preferences).getInt(
                 "ringtone_audio", R.raw.iphone_audio)));
         return;
@@ -142,7 +137,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
         baseRingtoneBinding.playButton.setImageResource(
             ringtoneItem.playing ? R.drawable.pause_icon : R.drawable.ringtone_icon);
         baseRingtoneBinding.selector.setChecked(ringtoneItem.selected);
-        baseRingtoneBinding.root.setOnClickListener(new ItemClickListener(this, position, 1));
+        baseRingtoneBinding.getRoot().setOnClickListener(new ItemClickListener(this, position, 1));
         return;
     }
   }

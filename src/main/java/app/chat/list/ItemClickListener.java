@@ -17,7 +17,7 @@ import datepicker.DatePickerAdapter;
 import datepicker.DatePickerController;
 import model.ContactItem;
 import model.RingtoneItem;
-import ringtone.ActivityHolder;
+import helpers.ChatActivityRef;
 
 /**
  * Shared click handler whose adapter cast depends on type; a mismatched adapter throws
@@ -52,7 +52,7 @@ public final class ItemClickListener implements View.OnClickListener {
         return;
       case 1:
         SetRingtoneActivity activity = (SetRingtoneActivity)
-            ((ActivityHolder) ((HomeListAdapter) adapter).preferences).activity;
+            ((ChatActivityRef) ((HomeListAdapter) adapter).preferences).activity;
         if (activity.selectedPosition != position) {
           // Another ringtone was tapped: stop playback and clear every row first
           MediaPlayer currentPlayer = activity.mediaPlayer;
@@ -63,7 +63,7 @@ public final class ItemClickListener implements View.OnClickListener {
             // creation fails.
             activity.mediaPlayer.release();
           }
-          HomeListAdapter ringtoneAdapter = activity.adapter;
+          HomeListAdapter ringtoneAdapter = activity.ringtoneAdapter;
           for (int index = 0; index < ringtoneAdapter.items.size(); index++) {
             ((RingtoneItem) ringtoneAdapter.items.get(index)).selected = false;
             ((RingtoneItem) ringtoneAdapter.items.get(index)).playing = false;
@@ -80,10 +80,10 @@ public final class ItemClickListener implements View.OnClickListener {
             ((RingtoneItem) activity.ringtones.get(position)).playing = true;
             // Position, name and audio id are saved in three separate edits; ringtone_audio is
             // what contact rows later read.
-            activity.preferences.edit().putInt("ringtone_position", position).apply();
-            activity.preferences.edit().putString("ringtone_name",
+            activity.prefs.edit().putInt("ringtone_position", position).apply();
+            activity.prefs.edit().putString("ringtone_name",
                 ((RingtoneItem) activity.ringtones.get(position)).name).apply();
-            activity.preferences.edit().putInt("ringtone_audio",
+            activity.prefs.edit().putInt("ringtone_audio",
                 ((RingtoneItem) activity.ringtones.get(position)).audio).apply();
           }
         } else {
@@ -101,7 +101,7 @@ public final class ItemClickListener implements View.OnClickListener {
             }
           }
         }
-        activity.adapter.notifyDataSetChanged();
+        activity.ringtoneAdapter.notifyDataSetChanged();
         // Recorded even if playback failed, so the next tap on the same row goes to the pause/play
         // branch.
         activity.selectedPosition = position;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.velnevio.fawzi.toti.Activity.ChatActivity;
 
-import bindingcore.BaseBinding;
-import chat.ChatActivityHolder;
+import androidx.databinding.ViewDataBinding;
+import helpers.ChatActivityRef;
 import model.ChatItem;
 import reply.ChatReplyTask;
 
@@ -31,35 +31,35 @@ public final class RingtoneClickListener implements View.OnClickListener {
     // Questions are ignored while a reply is still pending
     if (!ChatActivity.isReplying) {
       HomeListAdapter homeListAdapter = this.adapter;
-      // The adapter's preferences must be a ChatActivityHolder here, unlike the contacts case.
-      ChatActivityHolder activityHolder = (ChatActivityHolder) homeListAdapter.preferences;
+      // The adapter's preferences must be a ChatActivityRef here, unlike the contacts case.
+      ChatActivityRef activityHolder = (ChatActivityRef) homeListAdapter.preferences;
       String question = ((ChatItem) homeListAdapter.items.get(this.position)).question;
       String answer = ((ChatItem) this.adapter.items.get(this.position)).answer;
-      BaseBinding questionBinding = this.holder.binding;
+      ViewDataBinding questionBinding = this.holder.binding;
       ChatActivity activity = (ChatActivity) activityHolder.activity;
       // Set before the messages are added so the rebind of the answer row shows the typing
       // animation.
       ChatActivity.isReplying = true;
       // The answer is stored in preferences and read straight back as the received message.
-      activity.preferences.edit().putString("receiveMessage", answer).apply();
-      ((ChatActivity) activityHolder.activity).messages.add(question);
+      activity.prefs.edit().putString("receiveMessage", answer).apply();
+      ((ChatActivity) activityHolder.activity).chatListItems.add(question);
       ChatActivity questionActivity = (ChatActivity) activityHolder.activity;
       questionActivity.binding.conversationList.smoothScrollToPosition(
-          questionActivity.conversationAdapter.getItemCount());
+          questionActivity.adapter.getItemCount());
       // Disables the tapped row's view; it stays disabled after recycling unless something
       // re-enables it.
-      questionBinding.root.setEnabled(false);
-      questionBinding.root.setClickable(false);
+      questionBinding.getRoot().setEnabled(false);
+      questionBinding.getRoot().setClickable(false);
       ChatActivity chatActivity = (ChatActivity) activityHolder.activity;
-      chatActivity.messages.add(chatActivity.preferences.getString("receiveMessage", ""));
+      chatActivity.chatListItems.add(chatActivity.prefs.getString("receiveMessage", ""));
       ChatActivity replyActivity = (ChatActivity) activityHolder.activity;
       replyActivity.binding.conversationList.smoothScrollToPosition(
-          replyActivity.conversationAdapter.getItemCount());
+          replyActivity.adapter.getItemCount());
       // ChatReplyTask runs after 2000 ms with the holder and the question's binding.
       new Handler().postDelayed(
           new ChatReplyTask(15, activityHolder, questionBinding), 2000L);
-      ((ChatActivity) activityHolder.activity).questions.remove(this.position);
-      ((ChatActivity) activityHolder.activity).questionAdapter.notifyDataSetChanged();
+      ((ChatActivity) activityHolder.activity).messages.remove(this.position);
+      ((ChatActivity) activityHolder.activity).messageAdapter.notifyDataSetChanged();
     }
   }
 }

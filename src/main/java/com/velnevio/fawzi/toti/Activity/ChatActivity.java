@@ -26,7 +26,7 @@ import insets.EdgeToEdgeHelper;
 
 import java.util.ArrayList;
 
-import models.ChatItem;
+import model.ChatItem;
 
 import sizing.ViewSizer;
 
@@ -35,7 +35,7 @@ import sizing.ViewSizer;
  * prompts the user can tap, and the vertical list holds the conversation itself.
  */
 public class ChatActivity extends BaseActivity {
-    public static boolean isRunning;
+    public static boolean isReplying;
     public ArrayList messages,chatListItems;
     public HomeListAdapter messageAdapter;
     public ChatAdapter adapter;

@@ -21,7 +21,7 @@ import insets.EdgeToEdgeHelper;
 
 import java.util.ArrayList;
 
-import models.ContactItem;
+import model.ContactItem;
 
 import sizing.ViewSizer;
 

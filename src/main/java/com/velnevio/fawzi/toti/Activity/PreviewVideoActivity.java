@@ -1,5 +1,6 @@
 package com.velnevio.fawzi.toti.Activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -27,6 +28,8 @@ import sizing.ViewSizer;
  * resume.
  */
 public class PreviewVideoActivity extends BaseActivity {
+    // The Santa clips, indexed by the "video" extra that the call screens pass.
+    public static final int[] VIDEOS = {R.raw.santa_video};
     public int playbackPosition;
     public PreviewBindingBase binding;
     public Handler handler;
@@ -45,6 +48,7 @@ public class PreviewVideoActivity extends BaseActivity {
         binding.backLayout.setOnClickListener(new PreviewVideoClickListener(this,0));
 
         binding.videoView.setOnPreparedListener(new PreviewVideoPreparedListener(this));
+        binding.videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + VIDEOS[getIntent().getIntExtra("video", 0)]));
 
         binding.playPauseButton.setOnClickListener(new PreviewVideoClickListener(this,1));
 

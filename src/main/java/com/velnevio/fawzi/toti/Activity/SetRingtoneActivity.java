@@ -19,7 +19,7 @@ import clicks.BackClickListener;
 
 import com.velnevio.fawzi.toti.R;
 
-import holders.ActivityHolder;
+import helpers.ChatActivityRef;
 
 import insets.EdgeToEdgeHelper;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import app.call.RingtoneCheckedChangeListener;
 
-import models.RingtoneItem;
+import model.RingtoneItem;
 
 import sizing.ViewSizer;
 
@@ -95,10 +95,10 @@ public class SetRingtoneActivity extends BaseActivity {
 
 
 
-       ( (RingtoneItem) ringtones.get(prefs.getInt("ringtone_position",0))).select=true;
+       ( (RingtoneItem) ringtones.get(prefs.getInt("ringtone_position",0))).selected=true;
 
         // This is built after the selection flag is set, so the adapter sees the saved choice.
-        ringtoneAdapter = new HomeListAdapter(SetRingtoneActivity.this, ringtones, new ActivityHolder(SetRingtoneActivity.this, 11),2);
+        ringtoneAdapter = new HomeListAdapter(SetRingtoneActivity.this, ringtones, new ChatActivityRef(SetRingtoneActivity.this, 11),2);
         binding.ringtoneList.setAdapter(ringtoneAdapter);
 
 
@@ -113,10 +113,11 @@ public class SetRingtoneActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         // The player may still be null if nothing was previewed. Stopping and releasing it here
-        // ends sound when the screen leaves the foreground.
+        // ends sound when the screen leaves the foreground; it is dropped so no tap uses it again.
         if (mediaPlayer!=null){
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
 
         }
     }

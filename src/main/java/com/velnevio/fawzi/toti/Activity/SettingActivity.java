@@ -2,13 +2,13 @@ package com.velnevio.fawzi.toti.Activity;
 
 import android.os.Bundle;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import com.velnevio.fawzi.toti.R;
 
 import app.binding.SettingBindingBase;
 
-import app.ui.ViewSizer;
+import sizing.ViewSizer;
 
 import app.call.SettingClickListener;
 
@@ -21,12 +21,12 @@ import app.ads.AdsHelper;
 public class SettingActivity extends BaseActivity {
     public SettingBindingBase binding;
 
-    public long mLastClickTime = 0;
+    public long lastActionTime = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SettingBindingBase.inflate(getLayoutInflater());
-        setContentView(binding.e);
+        setContentView(binding.getRoot());
 
         AdsHelper.init(this);
         AdsHelper.loadBanner(SettingActivity.this,binding.adsBanner.adFrame,binding.adsBanner.adPlaceholder,binding.adsBanner.adLayout);

@@ -10,14 +10,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import com.velnevio.fawzi.toti.R;
 
 import app.binding.TimePickerBindingBase;
 import app.binding.VideoCallBindingBase;
 
-import app.ui.ViewSizer;
+import sizing.ViewSizer;
 
 import app.call.VideoCallClickListener;
 import app.call.VideoCallCompletionListener;
@@ -46,15 +46,15 @@ public class VideoCallActivity extends BaseActivity {
     //dialog for time picker
     public Dialog timeDialog;
     //variable for time in millisSecond
-    public long timeInMillis;
+    public long elapsedTime;
     //all other Variable
-    public int delayMinutes;
-    public int delaySeconds;
+    public int unusedCounterOne;
+    public int unusedCounterTwo;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = VideoCallBindingBase.inflate(getLayoutInflater());
-        setContentView(binding.e);
+        setContentView(binding.getRoot());
 
         AdsHelper.init(this);
         AdsHelper.loadBanner(VideoCallActivity.this,binding.adsBanner.adFrame,binding.adsBanner.adPlaceholder,binding.adsBanner.adLayout);
@@ -92,7 +92,7 @@ public class VideoCallActivity extends BaseActivity {
         ringtonePlayer.setOnCompletionListener(new VideoCallCompletionListener(VideoCallActivity.this,0));
         //button Click Listener
         binding.changeRingtoneButton.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,3));
-        binding.playButton.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,4));
+        binding.ringtoneButton.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,4));
 
         //Part Setting Time
         //Initialize the dialog
@@ -108,10 +108,10 @@ public class VideoCallActivity extends BaseActivity {
         timeDialog.getWindow()
                 .setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        timeDialog.setContentView(timeDialogBinding.e);
+        timeDialog.setContentView(timeDialogBinding.getRoot());
 
         // The dialog content is sized 900 by 760.
-        ViewSizer.setSize(timeDialogBinding.e,900,760);
+        ViewSizer.setSize(timeDialogBinding.getRoot(),900,760);
 
         //button Click Listener
         binding.timeText.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,5));
@@ -125,7 +125,7 @@ public class VideoCallActivity extends BaseActivity {
         ViewSizer.setSize(binding.changeVideoButton,460,170);
         ViewSizer.setSize(binding.previewVideoButton,460,170);
         ViewSizer.setSize(binding.ringtoneLayout,940,180);
-        ViewSizer.setSize(binding.playButton,140,140);
+        ViewSizer.setSize(binding.ringtoneButton,140,140);
         ViewSizer.setSize(binding.changeRingtoneButton,250,100);
         ViewSizer.setSize(binding.setTimeLayout,940,180);
         ViewSizer.setSize(binding.startCallButton,440,160);
@@ -142,7 +142,7 @@ public class VideoCallActivity extends BaseActivity {
             }
             // The icon is reset even when nothing was playing, so it always matches a stopped
             // player.
-            binding.playButton.setImageResource(R.drawable.ringtone_icon);
+            binding.ringtoneButton.setImageResource(R.drawable.ringtone_icon);
         }
     }
 

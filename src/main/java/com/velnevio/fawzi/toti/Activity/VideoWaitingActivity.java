@@ -9,13 +9,13 @@ import android.os.Vibrator;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import com.velnevio.fawzi.toti.R;
 
 import app.binding.IncomingCallBindingBase;
 
-import app.ui.ViewSizer;
+import sizing.ViewSizer;
 
 import app.call.RingtoneCountDownTimer;
 import app.call.VideoWaitingClickListener;
@@ -39,7 +39,7 @@ public class VideoWaitingActivity extends BaseActivity {
     //true if the user chose a delay
     public boolean hasDelay;
     //chosen ringtone raw number
-    public int ringtoneRawId;
+    public int ringtoneResId;
     //chosen delay time
     public int delayTimeMillis;
 
@@ -51,11 +51,11 @@ public class VideoWaitingActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         binding = IncomingCallBindingBase.inflate(getLayoutInflater());
 
-        setContentView(binding.e);
+        setContentView(binding.getRoot());
         //get data
         delayTimeMillis = getIntent().getIntExtra("delayTime",0);
         // Without a "ringtone" extra, R.raw.iphone_audio is used.
-        ringtoneRawId = getIntent().getIntExtra("ringtone",R.raw.iphone_audio);
+        ringtoneResId = getIntent().getIntExtra("ringtone",R.raw.iphone_audio);
         //Intialize Shared Preference
         preferences = getSharedPreferences("preference",MODE_PRIVATE);
         //Initialize Vibrator
@@ -63,7 +63,7 @@ public class VideoWaitingActivity extends BaseActivity {
         //hide views
         binding.videoImage.setVisibility(View.GONE);
         binding.videoName.setVisibility(View.GONE);
-        binding.incomingText.setVisibility(View.GONE);
+        binding.statusText.setVisibility(View.GONE);
         binding.tapToCloseText.setVisibility(View.GONE);
         binding.declineButton.setVisibility(View.GONE);
         binding.acceptButton.setVisibility(View.GONE);

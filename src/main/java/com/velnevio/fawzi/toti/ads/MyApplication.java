@@ -59,7 +59,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         editor = preferences.edit();
         AudienceNetworkAds.initialize(getApplicationContext());
         v_2.l(this, new ClickListenerAdapter(this,3));
-        ProcessLifecycleOwner.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
 

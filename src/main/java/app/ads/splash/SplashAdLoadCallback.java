@@ -1,0 +1,31 @@
+package app.ads.splash;
+
+import app.ads.listeners.FullScreenCallback;
+
+import com.velnevio.fawzi.toti.splashAds.SplashActivity;
+
+/**
+ * Load callback of the splash ad: a loaded ad is shown over the splash, and the splash goes on
+ * once it is dismissed (FullScreenCallback) or when nothing loads.
+ */
+public final class SplashAdLoadCallback extends z5.e_2 {
+    public final SplashActivity activity;
+    public final int kind;
+
+    public SplashAdLoadCallback(SplashActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onAdLoaded(h5.a_2 ad) {
+        // Any step past the three interstitial slots is the splash branch of FullScreenCallback.
+        ad.setFullScreenContentCallback(new FullScreenCallback(this, 3));
+        ad.show(activity);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(y4.m_2 error) {
+        activity.proceed();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for actionbar.MenuHolder: only the members the code uses.
+package actionbar;
+
+import android.view.Menu;
+
+public class MenuHolder {
+    public PanelCallback callback;
+    public Menu getMenu() { return null; }
+}

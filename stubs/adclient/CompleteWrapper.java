@@ -1,0 +1,8 @@
+// Stand-in for adclient.CompleteWrapper: only the members the code uses.
+package adclient;
+
+import adsdk.CompletionListener;
+
+public class CompleteWrapper {
+    public CompletionListener listener;
+}

@@ -1,0 +1,6 @@
+// Stand-in for adclient.InterstitialWrapper: only the members the code uses.
+package adclient;
+
+public class InterstitialWrapper {
+    public Ret_wrapper wrapper;
+}

@@ -1,0 +1,6 @@
+// Stand-in for adclient.RewardWrapper: only the members the code uses.
+package adclient;
+
+public class RewardWrapper {
+    public AdEventListener listener;
+}

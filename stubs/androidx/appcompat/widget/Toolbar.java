@@ -1,0 +1,6 @@
+// Stand-in for androidx.appcompat.widget.Toolbar: only the members the code uses.
+package androidx.appcompat.widget;
+
+public class Toolbar {
+    public void u() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public class CachedLazy {
+    public static Lazy of(Object p0) { return null; }
+}

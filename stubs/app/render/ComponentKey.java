@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public class ComponentKey {
+    public static Object RENDERER;
+    public static Object SIGNALS;
+}

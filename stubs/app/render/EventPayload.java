@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public class EventPayload {
+    public Object data;
+    public Object source;
+}

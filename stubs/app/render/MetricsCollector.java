@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+import app.factory.WideFactory;
+
+public class MetricsCollector {
+    public MetricsCollector(MetricsSource p0, WideFactory p1) {}
+}

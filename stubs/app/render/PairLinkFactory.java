@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public class PairLinkFactory {
+    public PairLinkFactory(Object p0, Object p1, int p2) {}
+}

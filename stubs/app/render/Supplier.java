@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public class TripleFactory {
+    public TripleFactory(Object p0, Object p1, Object p2, int p3) {}
+}

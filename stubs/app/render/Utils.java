@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+import java.util.LinkedHashMap;
+
+public class Utils {
+    public static void checkNotNull(SettingsStore p0) {}
+    public static LinkedHashMap newLinkedHashMap(int p0) { return null; }
+}

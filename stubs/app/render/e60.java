@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public class e60 {
+    public kt0 b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public class g10 {
+}

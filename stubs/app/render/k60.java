@@ -1,0 +1,5 @@
+// Stand-in for app.render.k60: only the members the code uses.
+package app.render;
+
+public class k60 {
+}

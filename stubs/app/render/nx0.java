@@ -1,0 +1,6 @@
+// Stand-in for app.render.nx0: only the members the code uses.
+package app.render;
+
+public class nx0 {
+    public boolean b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.render.rx0: only the members the code uses.
+package app.render;
+
+public class rx0 extends tx0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for app.render.t30: only the members the code uses.
+package app.render;
+
+public class t30 {
+    public t30(tw p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.render.t80: only the members the code uses.
+package app.render;
+
+public class t80 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals: only the members the code uses.
+package app.render;
+
+public class w50 {
+    public w50(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
+}

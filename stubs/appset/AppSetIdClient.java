@@ -1,0 +1,8 @@
+// Stand-in for appset.AppSetIdClient: only the members the code uses.
+package appset;
+
+import android.content.Context;
+
+public class AppSetIdClient {
+    public Context context;
+}

@@ -1,0 +1,5 @@
+// Stand-in for b2.g_2: only the members the code uses.
+package b2;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for callbacks.PendingCallback: only the members the code uses.
+package callbacks;
+
+public class PendingCallback {
+    public void cancel(int p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.adview.AppLovinFullscreenAdViewObserver: only the members the code uses.
+package com.applovin.adview;
+
+public class AppLovinFullscreenAdViewObserver {
+}

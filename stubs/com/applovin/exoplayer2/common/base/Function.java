@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.exoplayer2.common.base.Function: only the members the code uses.
+package com.applovin.exoplayer2.common.base;
+
+public interface Function {
+    Object apply(Object p0);
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.impl.adview.b_2: only the members the code uses.
+package com.applovin.impl.adview;
+
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.ae: only the members the code uses.
+package com.applovin.impl;
+
+public class ae {
+
+    public static class a_2 {
+    }
+}

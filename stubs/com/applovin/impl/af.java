@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.af: only the members the code uses.
+package com.applovin.impl;
+
+public class af {
+
+    public static class b_2 {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.c1_2: only the members the code uses.
+package com.applovin.impl;
+
+public class c1_2 {
+
+    public static class a_2 extends Exception {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.applovin.impl.l6_2: only the members the code uses.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class l6_2 {
+
+    public static class d_2 {
+        public static o2_2 d(Bundle p0) { return null; }
+    }
+
+    public static class f_2 {
+        public static o2_2 b(Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.impl.lr: only the members the code uses.
+package com.applovin.impl;
+
+public class lr {
+    public static j8_2[] d() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.mediation.ads.a_2: only the members the code uses.
+package com.applovin.impl.mediation.ads;
+
+public class a_2 {
+
+    public static class a_3 {
+    }
+}

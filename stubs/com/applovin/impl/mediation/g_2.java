@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.impl.mediation.g_2: only the members the code uses.
+package com.applovin.impl.mediation;
+
+public class g_2 {
+}

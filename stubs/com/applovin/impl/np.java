@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.np: only the members the code uses.
+package com.applovin.impl;
+
+public class np {
+
+    public static class a_2 extends Exception {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.impl.oe: only the members the code uses.
+package com.applovin.impl;
+
+public class oe {
+    public static Object i(tl p0) { return null; }
+}

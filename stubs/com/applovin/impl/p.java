@@ -1,0 +1,9 @@
+// Stand-in for com.applovin.impl.p: only the members the code uses.
+package com.applovin.impl;
+
+public class p {
+
+    public static interface a_2 {
+        Object apply(Object p0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.pa: only the members the code uses.
+package com.applovin.impl;
+
+public class pa {
+
+    public static class c_2 extends Exception {
+    }
+}

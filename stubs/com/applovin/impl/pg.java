@@ -1,0 +1,7 @@
+// Stand-in for com.applovin.impl.pg: only the members the code uses.
+package com.applovin.impl;
+
+public class pg {
+    public static void a(pg p0) {}
+    public static void b(pg p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.po: only the members the code uses.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class po {
+    public static o2_2 b(Bundle p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.applovin.impl.qr: only the members the code uses.
+package com.applovin.impl;
+
+public class qr {
+    public static void b(qr p0) {}
+    public static void e(qr p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.r4_2: only the members the code uses.
+package com.applovin.impl;
+
+public class r4_2 {
+
+    public static class b_2 extends Exception {
+    }
+}

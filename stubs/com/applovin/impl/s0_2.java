@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.s0_2: only the members the code uses.
+package com.applovin.impl;
+
+public class s0_2 {
+
+    public static class a_2 {
+    }
+}

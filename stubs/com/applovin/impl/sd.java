@@ -1,0 +1,16 @@
+// Stand-in for com.applovin.impl.sd: only the members the code uses.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class sd {
+    public static o2_2 b(Bundle p0) { return null; }
+
+    public static class d_2 {
+        public static o2_2 b(Bundle p0) { return null; }
+    }
+
+    public static class f_2 {
+        public static o2_2 b(Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.t6_2: only the members the code uses.
+package com.applovin.impl;
+
+import android.view.View;
+
+public class t6_2 {
+    public static void a(t6_2 p0, View p1) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.applovin.impl.u_2: only the members the code uses.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class u_2 {
+    public static o2_2 b(Bundle p0) { return null; }
+
+    public static class a_2 {
+        public static o2_2 b(Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.applovin.impl.ub: only the members the code uses.
+package com.applovin.impl;
+
+public class ub {
+
+    public static interface b_2 {
+        Object a_8(Object p0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.applovin.impl.ud: only the members the code uses.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class ud {
+    public static o2_2 b(Bundle p0) { return null; }
+
+    public static class b_2 {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.wm: only the members the code uses.
+package com.applovin.impl;
+
+import com.applovin.mediation.MaxError;
+
+public class wm {
+    public static void m(wm p0, MaxError p1) {}
+}

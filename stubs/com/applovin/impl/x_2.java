@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.x_2: only the members the code uses.
+package com.applovin.impl;
+
+import android.content.DialogInterface;
+
+public class x_2 {
+    public static void c(x_2 p0, DialogInterface p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.impl.xc: only the members the code uses.
+package com.applovin.impl;
+
+public class xc {
+    public static j8_2[] i() { return null; }
+}

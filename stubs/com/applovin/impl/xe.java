@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.impl.xe: only the members the code uses.
+package com.applovin.impl;
+
+public class xe {
+    public static Object b(Long p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.xm: only the members the code uses.
+package com.applovin.impl;
+
+import com.applovin.mediation.MaxError;
+
+public class xm {
+    public static void i(xm p0, MaxError p1) {}
+}

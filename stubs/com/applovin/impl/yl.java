@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.impl.yl: only the members the code uses.
+package com.applovin.impl;
+
+public class yl {
+    public static void a(yl p0, Thread p1, long p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.applovin.impl.yp: only the members the code uses.
+package com.applovin.impl;
+
+import android.content.Context;
+
+public class yp {
+    public static void c(Context p0, String p1) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.mediation.MaxAdListener: only the members the code uses.
+package com.applovin.mediation;
+
+public class MaxAdListener {
+}

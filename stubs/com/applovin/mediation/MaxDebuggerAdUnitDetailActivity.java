@@ -1,0 +1,7 @@
+// Stand-in for com.applovin.mediation.MaxDebuggerAdUnitDetailActivity: only the members the code uses.
+package com.applovin.mediation;
+
+import android.app.Activity;
+
+public class MaxDebuggerAdUnitDetailActivity extends Activity {
+}

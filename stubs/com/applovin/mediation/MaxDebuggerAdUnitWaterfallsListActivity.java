@@ -1,0 +1,7 @@
+// Stand-in for com.applovin.mediation.MaxDebuggerAdUnitWaterfallsListActivity: only the members the code uses.
+package com.applovin.mediation;
+
+import android.app.Activity;
+
+public class MaxDebuggerAdUnitWaterfallsListActivity extends Activity {
+}

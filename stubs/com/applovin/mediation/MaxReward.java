@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.mediation.MaxReward: only the members the code uses.
+package com.applovin.mediation;
+
+public class MaxReward {
+}

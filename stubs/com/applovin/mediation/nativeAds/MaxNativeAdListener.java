@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.mediation.nativeAds.MaxNativeAdListener: only the members the code uses.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAdListener {
+}

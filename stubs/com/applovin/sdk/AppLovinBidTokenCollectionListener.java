@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.sdk.AppLovinBidTokenCollectionListener: only the members the code uses.
+package com.applovin.sdk;
+
+public class AppLovinBidTokenCollectionListener {
+}

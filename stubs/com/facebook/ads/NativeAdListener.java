@@ -1,0 +1,6 @@
+// Stand-in for Facebook Audience Network: only the members the code uses; loads answer "no fill".
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory: only the members the code uses.
+package com.facebook.ads.internal.dynamicloading;
+
+public class DynamicLoaderFactory {
+    public static Ret_makeLoader makeLoader(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for coroutines.CoroutineJob: only the members the code uses.
+package coroutines;
+
+public class CoroutineJob {
+    public CoroutineJob(Object p0, Object p1, CoroutineTask p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for customtabs.NavigationComponent: only the members the code uses.
+package customtabs;
+
+public class NavigationComponent {
+    public Ret_callback callback;
+}

@@ -1,0 +1,9 @@
+// Stand-in for datepicker.CalendarDay: only the members the code uses.
+package datepicker;
+
+import java.util.Calendar;
+
+public class CalendarDay {
+    public Calendar calendar;
+    public static CalendarDay create(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for datepicker.DatePickerController: only the members the code uses.
+package datepicker;
+
+public class DatePickerController {
+    public Ret_current current;
+    public DateRange range;
+    public void setCurrent(CalendarDay p0) {}
+    public void setSelector(int p0) {}
+}

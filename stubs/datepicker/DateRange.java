@@ -1,0 +1,7 @@
+// Stand-in for datepicker.DateRange: only the members the code uses.
+package datepicker;
+
+public class DateRange {
+    public CalendarDay end;
+    public CalendarDay start;
+}

@@ -1,0 +1,6 @@
+// Stand-in for deferred.DeferredTask: only the members the code uses.
+package deferred;
+
+public class DeferredTask {
+    public void execute() {}
+}

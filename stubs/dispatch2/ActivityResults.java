@@ -1,0 +1,9 @@
+// Stand-in for dispatch2.ActivityResults: only the members the code uses.
+package dispatch2;
+
+import android.content.Intent;
+import androidx.activity.result.ActivityResultRegistry;
+
+public class ActivityResults extends ActivityResultRegistry {
+    public void dispatchResult(int p0, int p1, Intent p2) {}
+}

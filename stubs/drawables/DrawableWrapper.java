@@ -1,0 +1,7 @@
+// Stand-in for drawables.DrawableWrapper: only the members the code uses.
+package drawables;
+
+public class DrawableWrapper {
+    public void invalidateSelf() {}
+    public void setRunning(boolean p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for e2.a_2: only the members the code uses.
+package e2;
+
+public class a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for e5.n_2: only the members the code uses.
+package e5;
+
+import app.render.tw;
+
+public class n_2 {
+    public tw a;
+    public Ret_d d;
+    public static n_2 f;
+}

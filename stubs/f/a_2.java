@@ -1,0 +1,6 @@
+// Stand-in for f.a_2: only the members the code uses.
+package f;
+
+public class a_2 {
+    public static Object f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for futures.FailureResult: only the members the code uses.
+package futures;
+
+public class FailureResult {
+}

@@ -1,0 +1,9 @@
+// Stand-in for h.b_2: only the members the code uses.
+package h;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class b_2 {
+    public static Drawable c(Context p0, int p1) { return null; }
+}

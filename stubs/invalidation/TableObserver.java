@@ -1,0 +1,5 @@
+// Stand-in for invalidation.TableObserver: only the members the code uses.
+package invalidation;
+
+public class TableObserver {
+}

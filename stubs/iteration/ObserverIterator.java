@@ -1,0 +1,7 @@
+// Stand-in for iteration.ObserverIterator: only the members the code uses.
+package iteration;
+
+public class ObserverIterator {
+    public boolean hasNext() { return false; }
+    public Object next() { return null; }
+}

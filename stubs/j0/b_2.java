@@ -1,0 +1,5 @@
+// Stand-in for j0.b_2: only the members the code uses.
+package j0;
+
+public class b_2 {
+}

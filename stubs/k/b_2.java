@@ -1,0 +1,5 @@
+// Stand-in for k.b_2: only the members the code uses.
+package k;
+
+public class b_2 {
+}

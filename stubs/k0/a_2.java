@@ -1,0 +1,5 @@
+// Stand-in for k0.a_2: only the members the code uses.
+package k0;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for l.o_2: only the members the code uses.
+package l;
+
+public class o_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for l6.a_2: only the members the code uses.
+package l6;
+
+public class a_2 {
+    public static int[] m;
+}

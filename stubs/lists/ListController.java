@@ -1,0 +1,6 @@
+// Stand-in for lists.ListController: only the members the code uses.
+package lists;
+
+public class ListController {
+    public void setSelection(int p0) {}
+}

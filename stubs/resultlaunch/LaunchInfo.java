@@ -1,0 +1,6 @@
+// Stand-in for resultlaunch.LaunchInfo: only the members the code uses.
+package resultlaunch;
+
+public class LaunchInfo {
+    public Object callback;
+}

@@ -1,0 +1,8 @@
+// Stand-in for results.ResultDispatcher: only the members the code uses.
+package results;
+
+public class ResultDispatcher {
+    public int listeners;
+    public ResultValue pendingResult;
+    public static void deliverError(ResultDispatcher p0, Object p1) {}
+}

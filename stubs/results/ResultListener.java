@@ -1,0 +1,6 @@
+// Stand-in for results.ResultListener: only the members the code uses.
+package results;
+
+public class ResultListener {
+    public void onResult(Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for results.ResultValue: only the members the code uses.
+package results;
+
+public class ResultValue {
+    public Object error;
+    public Object value;
+}

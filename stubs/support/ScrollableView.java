@@ -1,0 +1,7 @@
+// Stand-in for support.ScrollableView: only the members the code uses.
+package support;
+
+public class ScrollableView {
+    public Object overlay;
+    public void drawableStateChanged() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for support.SqlQuery: only the members the code uses.
+package support;
+
+public class SqlQuery {
+    public SqlQuery(String p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for t.e_2: only the members the code uses.
+package t;
+
+public class e_2 {
+}

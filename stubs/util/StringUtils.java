@@ -1,0 +1,6 @@
+// Stand-in for util.StringUtils: only the members the code uses.
+package util;
+
+public class StringUtils {
+    public static String createTag(String p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for v.i_2: only the members the code uses.
+package v;
+
+public class i_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for views.ViewHelper: only the members the code uses.
+package views;
+
+import java.util.WeakHashMap;
+
+public class ViewHelper {
+    public static WeakHashMap animatorMap;
+}

@@ -1,0 +1,5 @@
+// Stand-in for work.WorkResult: only the members the code uses.
+package work;
+
+public class WorkResult {
+}

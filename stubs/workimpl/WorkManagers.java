@@ -1,0 +1,6 @@
+// Stand-in for workimpl.WorkManagers: only the members the code uses.
+package workimpl;
+
+public class WorkManagers {
+    public static Ret_getInstance getInstance(Object p0) { return null; }
+}

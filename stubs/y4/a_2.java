@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads internals (renamed): only the members the code uses; loads answer "no fill".
+package y4;
+
+/** AdError. */
+public class a_2 {
+    public final int code;
+    public final String message;
+
+    public a_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError " + code + ": " + message;
+    }
+}
