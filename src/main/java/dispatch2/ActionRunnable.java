@@ -453,21 +453,21 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 16:
                 // The progress bar follows the player only while it plays. The runnable reposts
-                // itself with zero delay either way, and nothing in this branch ends the loop.
+                // itself every 100 ms either way, and nothing in this branch ends the loop.
                 if (((AudioCallActivity) this.target).voicePlayer.isPlaying()) {
                     ((AudioCallActivity) this.target).binding.seekBar.setProgress(((AudioCallActivity) this.target).voicePlayer.getCurrentPosition());
                 }
-                ((AudioCallActivity) this.target).handler.postDelayed(this, 0);
+                ((AudioCallActivity) this.target).handler.postDelayed(this, 100);
                 return;
             case 17:
-                // The same zero-delay loop as the branch above. The seek bar and the position text
+                // The same 100 ms loop as the branch above. The seek bar and the position text
                 // are updated only during playback.
                 if (((PreviewVideoActivity) this.target).binding.videoView.isPlaying()) {
                     int currentPosition = ((PreviewVideoActivity) this.target).binding.videoView.getCurrentPosition();
                     ((PreviewVideoActivity) this.target).binding.seekBar.setProgress(currentPosition);
                     ((PreviewVideoActivity) this.target).binding.startTimeText.setText("" + VideoWaitingActivity.formatTime(currentPosition));
                 }
-                ((PreviewVideoActivity) this.target).handler.postDelayed(this, 0L);
+                ((PreviewVideoActivity) this.target).handler.postDelayed(this, 100L);
                 return;
             case 18:
                 SplashActivity splash = (SplashActivity) this.target;

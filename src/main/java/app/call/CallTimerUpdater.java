@@ -38,9 +38,9 @@ public final class CallTimerUpdater implements Runnable {
                 String stringBuilder2 = i2 != 0 ? (new StringBuilder()).append(String.format("%02d", new Object[]{Integer.valueOf(i2)})).append(':').append(String.format("%02d", new Object[]{Integer.valueOf(i5)})).append(':').append(String.format("%02d", new Object[]{Integer.valueOf(i3)})).toString() : (new StringBuilder()).append(String.format("%02d", new Object[]{Integer.valueOf(i5)})).append(':').append(String.format("%02d", new Object[]{Integer.valueOf(i3)})).toString();
                 stringBuilder.append(stringBuilder2);
                 textView.setText(stringBuilder.toString());
-                // Reposts itself with no delay, so the text refreshes on every handler pass until
-                // the callbacks are removed.
-                acceptVideoActivity.handler.postDelayed(this, 0L);
+                // Reposts itself every 100 ms, so the text keeps up with the video until the
+                // callbacks are removed.
+                acceptVideoActivity.handler.postDelayed(this, 100L);
                 return;
             default:
                 // The delay is the stored video duration minus one second.

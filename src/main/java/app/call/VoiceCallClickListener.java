@@ -42,10 +42,10 @@ public final class VoiceCallClickListener implements View.OnClickListener {
                 acceptVoiceCallActivity.binding.acceptButton.setVisibility(8);
                 acceptVoiceCallActivity.binding.acceptLabel.setVisibility(8);
                 acceptVoiceCallActivity.binding.statusText.setVisibility(0);
-                // From here on, ringtonePlayer holds the call audio rather than the ringtone, and
-                // it loops.
+                // From here on, ringtonePlayer holds the call audio rather than the ringtone. It
+                // plays once, so its end ends the call (completion mode 2).
                 acceptVoiceCallActivity.ringtonePlayer = MediaPlayer.create(acceptVoiceCallActivity, acceptVoiceCallActivity.voiceCallAudioResId);
-                acceptVoiceCallActivity.ringtonePlayer.setLooping(true);
+                acceptVoiceCallActivity.ringtonePlayer.setLooping(false);
                 acceptVoiceCallActivity.ringtonePlayer.start();
                 acceptVoiceCallActivity.startTime = System.currentTimeMillis();
                 // A fresh handler runs ActionRunnable 15 at once. Completion mode 2 later clears

@@ -61,8 +61,10 @@ public class ChatListActivity extends BaseActivity {
             // Two columns, the same as the voice-call grid.
             binding.chatList.setLayoutManager(new GridLayoutManager(this, 2));
 
-            new ArrayList();
-
+            chatListItems = new ArrayList();
+            // The video call flow plays only the first Santa clip.
+            chatListItems.add(new ContactItem(R.drawable.santa, PreviewVideoActivity.VIDEOS[0], getResources().getString(R.string.message_santa_claus_1)));
+            adapter = new HomeListAdapter(ChatListActivity.this, chatListItems );
             binding.chatList.setAdapter(adapter);
         }
         else if (chatListName.equals(getResources().getString(R.string.fake_message))){
