@@ -2,8 +2,9 @@
 package actionbar;
 
 import android.view.Menu;
+import android.view.Window;
 
 public class PanelCallback {
-    public Ret_wrapped wrapped;
+    public Window.Callback wrapped;
     public boolean onPreparePanel(int p0, Object p1, Menu p2) { return false; }
 }

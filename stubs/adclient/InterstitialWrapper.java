@@ -2,5 +2,5 @@
 package adclient;
 
 public class InterstitialWrapper {
-    public Ret_wrapper wrapper;
+    public AdWrapper wrapper;
 }

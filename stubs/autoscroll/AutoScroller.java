@@ -1,12 +1,15 @@
 // Stand-in for autoscroll.AutoScroller: only the members the code uses.
 package autoscroll;
 
+import android.view.View;
+import android.widget.ListView;
+
 public class AutoScroller {
     public boolean pendingCancel;
     public boolean pendingStart;
-    public Ret_recyclerView recyclerView;
+    public ListView recyclerView;
     public boolean running;
     public ScrollState scrollState;
-    public Ret_view view;
+    public View view;
     public boolean canScroll() { return false; }
 }

@@ -1,10 +1,12 @@
 // Stand-in for binding.DataBindingUtil: only the members the code uses.
 package binding;
 
+import android.view.View;
+
 public class DataBindingUtil {
-    public static Object attachListener;
+    public static View.OnAttachStateChangeListener attachListener;
     public boolean pending;
-    public Ret_rootView rootView;
+    public View rootView;
     public void flushBindings() {}
 
     public static class pendingRefs {

@@ -2,5 +2,5 @@
 package customtabs;
 
 public class NavigationComponent {
-    public Ret_callback callback;
+    public NavigationCallback callback;
 }

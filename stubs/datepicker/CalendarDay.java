@@ -5,5 +5,6 @@ import java.util.Calendar;
 
 public class CalendarDay {
     public Calendar calendar;
+    public int month;
     public static CalendarDay create(int p0, Object p1) { return null; }
 }

@@ -2,7 +2,7 @@
 package datepicker;
 
 public class DatePickerController {
-    public Ret_current current;
+    public CalendarDay current;
     public DateRange range;
     public void setCurrent(CalendarDay p0) {}
     public void setSelector(int p0) {}

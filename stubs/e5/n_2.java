@@ -5,6 +5,6 @@ import app.render.tw;
 
 public class n_2 {
     public tw a;
-    public Ret_d d;
+    public AppInfo d;
     public static n_2 f;
 }

@@ -1,10 +1,13 @@
 // Stand-in for invalidation.TableInvalidator: only the members the code uses.
 package invalidation;
 
+import androidx.arch.core.internal.SafeIterableMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class TableInvalidator {
-    public Ret_database database;
-    public Ret_observerMap observerMap;
-    public Ret_pendingRefresh pendingRefresh;
-    public Ret_syncer syncer;
+    public RoomDatabase database;
+    public SafeIterableMap<Object, TableObserver> observerMap;
+    public AtomicBoolean pendingRefresh;
+    public MultiInstanceSyncer syncer;
     public boolean isReadyToRefresh() { return false; }
 }

@@ -1,6 +1,9 @@
 // Stand-in for scheduling.TaskRunner: only the members the code uses.
 package scheduling;
 
-public class TaskRunner {
-    public Ret_scheduler scheduler;
+import java.util.concurrent.ExecutorService;
+
+public class TaskRunner implements Runnable {
+    public ExecutorService scheduler;
+    public void run() {}
 }

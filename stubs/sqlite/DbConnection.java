@@ -1,8 +1,10 @@
 // Stand-in for sqlite.DbConnection: only the members the code uses.
 package sqlite;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public class DbConnection {
-    public Ret_db db;
+    public SQLiteDatabase db;
     public void beginTransaction() {}
     public void endTransaction() {}
     public void setTransactionSuccessful() {}

@@ -1,7 +1,9 @@
 // Stand-in for taskqueue.TaskQueue: only the members the code uses.
 package taskqueue;
 
+import java.util.Queue;
+
 public class TaskQueue {
-    public Ret_queue queue;
+    public Queue<QueuedTask> queue;
     public void process(QueuedTask p0) throws InterruptedException {}
 }

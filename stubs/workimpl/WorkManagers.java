@@ -2,5 +2,5 @@
 package workimpl;
 
 public class WorkManagers {
-    public static Ret_getInstance getInstance(Object p0) { return null; }
+    public static WorkManagerImpl getInstance(Object p0) { return null; }
 }

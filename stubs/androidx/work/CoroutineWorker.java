@@ -1,9 +1,10 @@
 // Stand-in for androidx.work.CoroutineWorker: only the members the code uses.
 package androidx.work;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import coroutines.CoroutineTask;
 
 public class CoroutineWorker {
-    public Ret_future future;
+    public SettableFuture future;
     public CoroutineTask job;
 }

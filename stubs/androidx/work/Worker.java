@@ -1,9 +1,10 @@
 // Stand-in for androidx.work.Worker: only the members the code uses.
 package androidx.work;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import work.WorkResult;
 
 public class Worker {
-    public Ret_mFuture mFuture;
+    public SettableFuture mFuture;
     public WorkResult doWork() { return null; }
 }

@@ -1,10 +1,14 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry: only the members the code uses.
 package androidx.activity.result;
 
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Map;
+
 public class ActivityResultRegistry {
-    public Ret_mKeyToCallback mKeyToCallback;
-    public Ret_mLaunchedKeys mLaunchedKeys;
-    public Ret_mParsedPendingResults mParsedPendingResults;
-    public Ret_mPendingResults mPendingResults;
-    public Ret_mRcToKey mRcToKey;
+    public Map<String, Object> mKeyToCallback;
+    public ArrayList<String> mLaunchedKeys;
+    public Map<String, Object> mParsedPendingResults;
+    public Bundle mPendingResults;
+    public Map<Integer, String> mRcToKey;
 }

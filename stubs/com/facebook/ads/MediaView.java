@@ -1,15 +1,15 @@
 // Stand-in for com.facebook.ads.MediaView: only the members the code uses.
 package com.facebook.ads;
 
-import android.app.Activity;
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
+import com.facebook.ads.internal.api.AdViewConstructorParams;
+import com.facebook.ads.internal.api.MediaViewApi;
 
-public class MediaView extends View {
+public class MediaView extends FrameLayout {
     public Object mAdComponentViewApi;
-    public Ret_mConstructorParams mConstructorParams;
-    public Ret_mMediaViewApi mMediaViewApi;
-    public MediaView(Activity p0) { super((Context) null); }
-    public void attachAdComponentViewApi(Ret_mMediaViewApi p0) {}
-    public void removeAllViews() {}
+    public AdViewConstructorParams mConstructorParams;
+    public MediaViewApi mMediaViewApi;
+    public MediaView(Context context) { super(context); }
+    public void attachAdComponentViewApi(MediaViewApi p0) {}
 }

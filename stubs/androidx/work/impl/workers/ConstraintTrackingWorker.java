@@ -1,17 +1,23 @@
 // Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker: only the members the code uses.
 package androidx.work.impl.workers;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.impl.utils.futures.SettableFuture;
+import java.util.UUID;
+
 public class ConstraintTrackingWorker {
     public static String TAG;
     public boolean mAreConstraintsUnmet;
-    public Ret_mDelegate mDelegate;
-    public Ret_mFuture mFuture;
+    public ListenableWorker mDelegate;
+    public SettableFuture mFuture;
     public Object mLock;
     public Object mWorkerParameters;
     public Object getApplicationContext() { return null; }
     public Object getBackgroundExecutor() { return null; }
-    public Ret_getId getId() { return null; }
-    public Ret_getInputData getInputData() { return null; }
+    public UUID getId() { return null; }
+    public Data getInputData() { return null; }
     public Object getTaskExecutor() { return null; }
-    public Ret_getWorkerFactory getWorkerFactory() { return null; }
+    public WorkerFactory getWorkerFactory() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.facebook.ads.internal.dynamicloading;
 
 public class DynamicLoaderFactory {
-    public static Ret_makeLoader makeLoader(Object p0) { return null; }
+    public static DynamicLoader makeLoader(Object p0) { return null; }
 }

@@ -2,6 +2,7 @@
 package com.google.android.material.chip;
 
 import android.view.KeyEvent;
+import java.util.List;
 
 public abstract class ChipGroup implements KeyEvent.Callback {
     public boolean i;
@@ -10,5 +11,5 @@ public abstract class ChipGroup implements KeyEvent.Callback {
     public boolean n;
     public static void a(ChipGroup p0, int p1) {}
     public void c(int p0, boolean p1) {}
-    public Ret_getCheckedChipIds getCheckedChipIds() { return null; }
+    public List<Integer> getCheckedChipIds() { return null; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for workimpl.Ret_workSpecDao: only the members the code uses.
+// Stand-in for workimpl.WorkSpecDao: only the members the code uses.
 package workimpl;
 
 import workmodel.WorkSpec;
 
-public class Ret_workSpecDao {
+public class WorkSpecDao {
     public WorkSpec getWorkSpec(String p0) { return null; }
 }

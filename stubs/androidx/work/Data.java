@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.Data: only the members the code uses.
+package androidx.work;
+
+import java.util.Map;
+
+public class Data {
+    public Map<String, Object> mValues;
+}

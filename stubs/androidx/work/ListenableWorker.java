@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.ListenableWorker: only the members the code uses.
+package androidx.work;
+
+import listenable.WorkFuture;
+
+public class ListenableWorker {
+    public WorkFuture startWork() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.impl.utils.futures.SettableFuture: only the members the code uses.
+package androidx.work.impl.utils.futures;
+
+public class SettableFuture {
+    public Object value;
+    public boolean set(Object p0) { return false; }
+    public boolean setException(Throwable p0) { return false; }
+}

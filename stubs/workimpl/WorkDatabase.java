@@ -1,0 +1,6 @@
+// Stand-in for workimpl.WorkDatabase: only the members the code uses.
+package workimpl;
+
+public class WorkDatabase {
+    public WorkSpecDao workSpecDao() { return null; }
+}
