@@ -1,4 +1,4 @@
-// Stand-in for actionbar.MenuHolder: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (actionbar.MenuHolder): only the members the code uses.
 package actionbar;
 
 import android.view.Menu;

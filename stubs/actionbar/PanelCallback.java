@@ -1,4 +1,4 @@
-// Stand-in for actionbar.PanelCallback: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (actionbar.PanelCallback): only the members the code uses.
 package actionbar;
 
 import android.view.Menu;

@@ -1,4 +1,4 @@
-// Stand-in for activities.ActivityUtils: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (activities.ActivityUtils): only the members the code uses.
 package activities;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for activities.PermissionResultCallback: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (activities.PermissionResultCallback): only the members the code uses.
 package activities;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for adclient.AdEventListener: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (adclient.AdEventListener): only the members the code uses.
 package adclient;
 
 import android.os.RemoteException;

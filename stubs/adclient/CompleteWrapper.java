@@ -1,4 +1,4 @@
-// Stand-in for adclient.CompleteWrapper: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (adclient.CompleteWrapper): only the members the code uses.
 package adclient;
 
 import adsdk.CompletionListener;

@@ -1,4 +1,4 @@
-// Stand-in for adclient.InterstitialWrapper: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (adclient.InterstitialWrapper): only the members the code uses.
 package adclient;
 
 public class InterstitialWrapper {

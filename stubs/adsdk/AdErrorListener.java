@@ -1,4 +1,4 @@
-// Stand-in for adsdk.AdErrorListener: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (adsdk.AdErrorListener): only the members the code uses.
 package adsdk;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for appset.AppSetIdClient: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (appset.AppSetIdClient): only the members the code uses.
 package appset;
 
 import android.content.Context;

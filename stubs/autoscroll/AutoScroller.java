@@ -1,4 +1,4 @@
-// Stand-in for autoscroll.AutoScroller: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (autoscroll.AutoScroller): only the members the code uses.
 package autoscroll;
 
 import android.view.View;

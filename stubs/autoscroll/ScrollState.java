@@ -1,4 +1,4 @@
-// Stand-in for autoscroll.ScrollState: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (autoscroll.ScrollState): only the members the code uses.
 package autoscroll;
 
 public class ScrollState {

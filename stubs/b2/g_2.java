@@ -1,4 +1,4 @@
-// Stand-in for b2.g_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (b2.g_2): only the members the code uses.
 package b2;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for b4.c_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (b4.c_2): only the members the code uses.
 package b4;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for binding.DataBindingUtil: only the members the code uses.
+// Stand-in for data-binding runtime internals (binding.DataBindingUtil): only the members the code uses.
 package binding;
 
 import android.view.View;

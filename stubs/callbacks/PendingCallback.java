@@ -1,4 +1,4 @@
-// Stand-in for callbacks.PendingCallback: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (callbacks.PendingCallback): only the members the code uses.
 package callbacks;
 
 public class PendingCallback {

@@ -1,4 +1,4 @@
-// Stand-in for camera.TransformableTexture: only the members the code uses.
+// Stand-in for CameraView internals (camera.TransformableTexture): only the members the code uses.
 package camera;
 
 public class TransformableTexture {

@@ -1,4 +1,4 @@
-// Stand-in for constraints.ConstraintsTracker: only the members the code uses.
+// Stand-in for WorkManager internals (constraints.ConstraintsTracker): only the members the code uses.
 package constraints;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;

@@ -1,4 +1,4 @@
-// Stand-in for contracts.ResultData: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (contracts.ResultData): only the members the code uses.
 package contracts;
 
 public class ResultData {

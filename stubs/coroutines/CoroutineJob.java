@@ -1,4 +1,4 @@
-// Stand-in for coroutines.CoroutineJob: only the members the code uses.
+// Stand-in for WorkManager internals (coroutines.CoroutineJob): only the members the code uses.
 package coroutines;
 
 public class CoroutineJob {

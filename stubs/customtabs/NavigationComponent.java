@@ -1,4 +1,4 @@
-// Stand-in for customtabs.NavigationComponent: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (customtabs.NavigationComponent): only the members the code uses.
 package customtabs;
 
 public class NavigationComponent {

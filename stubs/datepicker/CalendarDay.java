@@ -1,4 +1,4 @@
-// Stand-in for datepicker.CalendarDay: only the members the code uses.
+// Stand-in for Material Components internals (datepicker.CalendarDay): only the members the code uses.
 package datepicker;
 
 import java.util.Calendar;

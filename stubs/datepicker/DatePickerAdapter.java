@@ -1,4 +1,4 @@
-// Stand-in for datepicker.DatePickerAdapter: only the members the code uses.
+// Stand-in for Material Components internals (datepicker.DatePickerAdapter): only the members the code uses.
 package datepicker;
 
 import androidx.recyclerview.widget.RecyclerView;

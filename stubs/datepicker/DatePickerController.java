@@ -1,4 +1,4 @@
-// Stand-in for datepicker.DatePickerController: only the members the code uses.
+// Stand-in for Material Components internals (datepicker.DatePickerController): only the members the code uses.
 package datepicker;
 
 public class DatePickerController {

@@ -1,4 +1,4 @@
-// Stand-in for datepicker.DateRange: only the members the code uses.
+// Stand-in for Material Components internals (datepicker.DateRange): only the members the code uses.
 package datepicker;
 
 public class DateRange {

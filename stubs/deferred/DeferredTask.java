@@ -1,4 +1,4 @@
-// Stand-in for deferred.DeferredTask: only the members the code uses.
+// Stand-in for WorkManager internals (deferred.DeferredTask): only the members the code uses.
 package deferred;
 
 public class DeferredTask {

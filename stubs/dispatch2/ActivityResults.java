@@ -1,4 +1,4 @@
-// Stand-in for dispatch2.ActivityResults: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (dispatch2.ActivityResults): only the members the code uses.
 package dispatch2;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for dispatching.Dispatcher: only the members the code uses.
+// Stand-in for WorkManager internals (dispatching.Dispatcher): only the members the code uses.
 package dispatching;
 
 public class Dispatcher {

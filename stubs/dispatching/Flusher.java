@@ -1,4 +1,4 @@
-// Stand-in for dispatching.Flusher: only the members the code uses.
+// Stand-in for WorkManager internals (dispatching.Flusher): only the members the code uses.
 package dispatching;
 
 public class Flusher {

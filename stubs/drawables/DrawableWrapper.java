@@ -1,4 +1,4 @@
-// Stand-in for drawables.DrawableWrapper: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (drawables.DrawableWrapper): only the members the code uses.
 package drawables;
 
 public class DrawableWrapper {

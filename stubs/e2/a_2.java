@@ -1,4 +1,4 @@
-// Stand-in for e2.a_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (e2.a_2): only the members the code uses.
 package e2;
 
 public class a_2 {

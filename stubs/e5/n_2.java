@@ -1,4 +1,4 @@
-// Stand-in for e5.n_2: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (e5.n_2): only the members the code uses.
 package e5;
 
 import app.render.tw;

@@ -1,4 +1,4 @@
-// Stand-in for f.a_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (f.a_2): only the members the code uses.
 package f;
 
 public class a_2 {

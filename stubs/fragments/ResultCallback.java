@@ -1,4 +1,4 @@
-// Stand-in for fragments.ResultCallback: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (fragments.ResultCallback): only the members the code uses.
 package fragments;
 
 public class ResultCallback {

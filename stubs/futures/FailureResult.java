@@ -1,4 +1,4 @@
-// Stand-in for futures.FailureResult: only the members the code uses.
+// Stand-in for WorkManager internals (futures.FailureResult): only the members the code uses.
 package futures;
 
 public class FailureResult {

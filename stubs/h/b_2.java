@@ -1,4 +1,4 @@
-// Stand-in for h.b_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (h.b_2): only the members the code uses.
 package h;
 
 import android.content.Context;

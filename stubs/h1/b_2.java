@@ -1,4 +1,4 @@
-// Stand-in for h1.b_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (h1.b_2): only the members the code uses.
 package h1;
 
 import b2.g_2;

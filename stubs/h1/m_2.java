@@ -1,4 +1,4 @@
-// Stand-in for h1.m_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (h1.m_2): only the members the code uses.
 package h1;
 
 public class m_2 {

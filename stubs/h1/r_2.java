@@ -1,4 +1,4 @@
-// Stand-in for h1.r_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (h1.r_2): only the members the code uses.
 package h1;
 
 import m1.g_2;

@@ -1,4 +1,4 @@
-// Stand-in for intents.IntentProcessor: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (intents.IntentProcessor): only the members the code uses.
 package intents;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for invalidation.RoomDatabase: only the members the code uses.
+// Stand-in for Room internals (invalidation.RoomDatabase): only the members the code uses.
 package invalidation;
 
 import android.database.Cursor;

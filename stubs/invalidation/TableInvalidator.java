@@ -1,4 +1,4 @@
-// Stand-in for invalidation.TableInvalidator: only the members the code uses.
+// Stand-in for Room internals (invalidation.TableInvalidator): only the members the code uses.
 package invalidation;
 
 import androidx.arch.core.internal.SafeIterableMap;

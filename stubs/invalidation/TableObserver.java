@@ -1,4 +1,4 @@
-// Stand-in for invalidation.TableObserver: only the members the code uses.
+// Stand-in for Room internals (invalidation.TableObserver): only the members the code uses.
 package invalidation;
 
 public class TableObserver {

@@ -1,4 +1,4 @@
-// Stand-in for iteration.ObserverIterator: only the members the code uses.
+// Stand-in for Room internals (iteration.ObserverIterator): only the members the code uses.
 package iteration;
 
 public class ObserverIterator {

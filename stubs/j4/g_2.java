@@ -1,4 +1,4 @@
-// Stand-in for j4.g_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (j4.g_2): only the members the code uses.
 package j4;
 
 import android.os.Handler;

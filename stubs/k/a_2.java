@@ -1,4 +1,4 @@
-// Stand-in for k.a_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (k.a_2): only the members the code uses.
 package k;
 
 import android.view.MenuItem;

@@ -1,4 +1,4 @@
-// Stand-in for l.e0_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (l.e0_2): only the members the code uses.
 package l;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for l.o_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (l.o_2): only the members the code uses.
 package l;
 
 public class o_2 {

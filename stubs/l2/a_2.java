@@ -1,4 +1,4 @@
-// Stand-in for l2.a_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (l2.a_2): only the members the code uses.
 package l2;
 
 public class a_2 {

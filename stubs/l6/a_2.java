@@ -1,4 +1,4 @@
-// Stand-in for l6.a_2: only the members the code uses.
+// Stand-in for Material Components internals (l6.a_2): only the members the code uses.
 package l6;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for listenable.WorkFuture: only the members the code uses.
+// Stand-in for WorkManager internals (listenable.WorkFuture): only the members the code uses.
 package listenable;
 
 import support.SafeRunnable;

@@ -1,4 +1,4 @@
-// Stand-in for lists.ListController: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (lists.ListController): only the members the code uses.
 package lists;
 
 public class ListController {

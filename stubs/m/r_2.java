@@ -1,4 +1,4 @@
-// Stand-in for m.r_2: only the members the code uses.
+// Stand-in for Material Components internals (m.r_2): only the members the code uses.
 package m;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for m.s2_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (m.s2_2): only the members the code uses.
 package m;
 
 import android.content.res.ColorStateList;

@@ -1,4 +1,4 @@
-// Stand-in for m.x_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (m.x_2): only the members the code uses.
 package m;
 
 import android.graphics.drawable.Drawable;

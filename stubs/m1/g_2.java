@@ -1,4 +1,4 @@
-// Stand-in for m1.g_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (m1.g_2): only the members the code uses.
 package m1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for menus.MenuBuilder: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (menus.MenuBuilder): only the members the code uses.
 package menus;
 
 public class MenuBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for o0.t_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (o0.t_2): only the members the code uses.
 package o0;
 
 import android.content.Context;

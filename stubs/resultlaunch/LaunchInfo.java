@@ -1,4 +1,4 @@
-// Stand-in for resultlaunch.LaunchInfo: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (resultlaunch.LaunchInfo): only the members the code uses.
 package resultlaunch;
 
 public class LaunchInfo {

@@ -1,4 +1,4 @@
-// Stand-in for results.ResultDispatcher: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (results.ResultDispatcher): only the members the code uses.
 package results;
 
 public class ResultDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for results.ResultListener: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (results.ResultListener): only the members the code uses.
 package results;
 
 public class ResultListener {

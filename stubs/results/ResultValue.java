@@ -1,4 +1,4 @@
-// Stand-in for results.ResultValue: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (results.ResultValue): only the members the code uses.
 package results;
 
 public class ResultValue {

@@ -1,4 +1,4 @@
-// Stand-in for scheduling.TaskRunner: only the members the code uses.
+// Stand-in for WorkManager internals (scheduling.TaskRunner): only the members the code uses.
 package scheduling;
 
 import java.util.concurrent.ExecutorService;

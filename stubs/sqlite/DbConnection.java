@@ -1,4 +1,4 @@
-// Stand-in for sqlite.DbConnection: only the members the code uses.
+// Stand-in for Room internals (sqlite.DbConnection): only the members the code uses.
 package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for support.SafeRunnable: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (support.SafeRunnable): only the members the code uses.
 package support;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;

@@ -1,4 +1,4 @@
-// Stand-in for support.ScrollableView: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (support.ScrollableView): only the members the code uses.
 package support;
 
 public class ScrollableView {

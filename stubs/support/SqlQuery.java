@@ -1,4 +1,4 @@
-// Stand-in for support.SqlQuery: only the members the code uses.
+// Stand-in for Room internals (support.SqlQuery): only the members the code uses.
 package support;
 
 public class SqlQuery {

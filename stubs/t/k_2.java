@@ -1,4 +1,4 @@
-// Stand-in for t.k_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (t.k_2): only the members the code uses.
 package t;
 
 import android.view.Menu;

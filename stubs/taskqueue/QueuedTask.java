@@ -1,4 +1,4 @@
-// Stand-in for taskqueue.QueuedTask: only the members the code uses.
+// Stand-in for WorkManager internals (taskqueue.QueuedTask): only the members the code uses.
 package taskqueue;
 
 public class QueuedTask {

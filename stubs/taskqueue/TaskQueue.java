@@ -1,4 +1,4 @@
-// Stand-in for taskqueue.TaskQueue: only the members the code uses.
+// Stand-in for WorkManager internals (taskqueue.TaskQueue): only the members the code uses.
 package taskqueue;
 
 import java.util.Queue;

@@ -1,4 +1,4 @@
-// Stand-in for timing.ChatActivityRef: only the members the code uses.
+// Stand-in for WorkManager internals (timing.ChatActivityRef): only the members the code uses.
 package timing;
 
 public class ChatActivityRef {

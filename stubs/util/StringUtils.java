@@ -1,4 +1,4 @@
-// Stand-in for util.StringUtils: only the members the code uses.
+// Stand-in for WorkManager internals (util.StringUtils): only the members the code uses.
 package util;
 
 public class StringUtils {

@@ -1,4 +1,4 @@
-// Stand-in for v.e_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (v.e_2): only the members the code uses.
 package v;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for v.i_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (v.i_2): only the members the code uses.
 package v;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for views.ViewHelper: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (views.ViewHelper): only the members the code uses.
 package views;
 
 import java.util.WeakHashMap;

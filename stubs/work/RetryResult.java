@@ -1,4 +1,4 @@
-// Stand-in for work.RetryResult: only the members the code uses.
+// Stand-in for WorkManager internals (work.RetryResult): only the members the code uses.
 package work;
 
 public class RetryResult {

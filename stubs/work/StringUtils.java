@@ -1,4 +1,4 @@
-// Stand-in for work.StringUtils: only the members the code uses.
+// Stand-in for WorkManager internals (work.StringUtils): only the members the code uses.
 package work;
 
 public class StringUtils {

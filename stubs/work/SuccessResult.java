@@ -1,4 +1,4 @@
-// Stand-in for work.SuccessResult: only the members the code uses.
+// Stand-in for WorkManager internals (work.SuccessResult): only the members the code uses.
 package work;
 
 public class SuccessResult {

@@ -1,4 +1,4 @@
-// Stand-in for work.WorkResult: only the members the code uses.
+// Stand-in for WorkManager internals (work.WorkResult): only the members the code uses.
 package work;
 
 public class WorkResult {

@@ -1,4 +1,4 @@
-// Stand-in for workimpl.WorkDatabase: only the members the code uses.
+// Stand-in for WorkManager internals (workimpl.WorkDatabase): only the members the code uses.
 package workimpl;
 
 public class WorkDatabase {

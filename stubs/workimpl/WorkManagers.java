@@ -1,4 +1,4 @@
-// Stand-in for workimpl.WorkManagers: only the members the code uses.
+// Stand-in for WorkManager internals (workimpl.WorkManagers): only the members the code uses.
 package workimpl;
 
 public class WorkManagers {

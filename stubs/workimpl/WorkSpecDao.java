@@ -1,4 +1,4 @@
-// Stand-in for workimpl.WorkSpecDao: only the members the code uses.
+// Stand-in for WorkManager internals (workimpl.WorkSpecDao): only the members the code uses.
 package workimpl;
 
 import workmodel.WorkSpec;

@@ -1,4 +1,4 @@
-// Stand-in for workmodel.WorkSpec: only the members the code uses.
+// Stand-in for WorkManager internals (workmodel.WorkSpec): only the members the code uses.
 package workmodel;
 
 public class WorkSpec {

@@ -1,4 +1,4 @@
-// Stand-in for z1.a_2: only the members the code uses.
+// Stand-in for WorkManager internals (z1.a_2): only the members the code uses.
 package z1;
 
 import android.content.Context;

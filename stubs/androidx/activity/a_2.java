@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.a_2: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (androidx.activity.a_2): only the members the code uses.
 package androidx.activity;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData: only the members the code uses.
+// Stand-in for LiveData internals (androidx.lifecycle.LiveData): only the members the code uses.
 package androidx.lifecycle;
 
 public class LiveData {

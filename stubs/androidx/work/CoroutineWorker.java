@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.CoroutineWorker: only the members the code uses.
+// Stand-in for WorkManager internals (androidx.work.CoroutineWorker): only the members the code uses.
 package androidx.work;
 
 import androidx.work.impl.utils.futures.SettableFuture;

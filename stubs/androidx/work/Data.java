@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Data: only the members the code uses.
+// Stand-in for WorkManager internals (androidx.work.Data): only the members the code uses.
 package androidx.work;
 
 import java.util.Map;

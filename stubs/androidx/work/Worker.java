@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Worker: only the members the code uses.
+// Stand-in for WorkManager internals (androidx.work.Worker): only the members the code uses.
 package androidx.work;
 
 import androidx.work.impl.utils.futures.SettableFuture;

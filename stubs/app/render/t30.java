@@ -1,4 +1,4 @@
-// Stand-in for app.render.t30: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (app.render.t30): only the members the code uses.
 package app.render;
 
 public class t30 {

@@ -1,4 +1,4 @@
-// Stand-in for app.render.tw: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (app.render.tw): only the members the code uses.
 package app.render;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for app.render.y7_2: only the members the code uses.
+// Stand-in for Google Mobile Ads internals (app.render.y7_2): only the members the code uses.
 package app.render;
 
 import app.ads.listeners.BannerAdHolder;

@@ -1,4 +1,4 @@
-// Stand-in for app.work.TaskRecord: only the members the code uses.
+// Stand-in for WorkManager internals (app.work.TaskRecord): only the members the code uses.
 package app.work;
 
 public class TaskRecord {

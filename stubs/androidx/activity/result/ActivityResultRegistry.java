@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (androidx.activity.result.ActivityResultRegistry): only the members the code uses.
 package androidx.activity.result;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.Toolbar: only the members the code uses.
+// Stand-in for AppCompat / AndroidX core and activity internals (androidx.appcompat.widget.Toolbar): only the members the code uses.
 package androidx.appcompat.widget;
 
 public class Toolbar {

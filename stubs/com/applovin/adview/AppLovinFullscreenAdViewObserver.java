@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.adview.AppLovinFullscreenAdViewObserver: only the members the code uses.
+// Stand-in for AppLovin SDK (com.applovin.adview.AppLovinFullscreenAdViewObserver): only the members the code uses.
 package com.applovin.adview;
 
 public class AppLovinFullscreenAdViewObserver {

@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.impl.ob: only the members the code uses.
+// Stand-in for AppLovin SDK internals (com.applovin.impl.ob): only the members the code uses.
 package com.applovin.impl;
 
 import com.applovin.impl.sdk.j_2;

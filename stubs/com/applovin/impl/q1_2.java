@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.impl.q1_2: only the members the code uses.
+// Stand-in for AppLovin SDK internals (com.applovin.impl.q1_2): only the members the code uses.
 package com.applovin.impl;
 
 public class q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.impl.ud: only the members the code uses.
+// Stand-in for AppLovin SDK internals (com.applovin.impl.ud): only the members the code uses.
 package com.applovin.impl;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.sdk.AppLovinAdDisplayListener: only the members the code uses.
+// Stand-in for AppLovin SDK (com.applovin.sdk.AppLovinAdDisplayListener): only the members the code uses.
 package com.applovin.sdk;
 
 public class AppLovinAdDisplayListener {

@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.ads.MediaView: only the members the code uses.
+// Stand-in for Facebook Audience Network internals (com.facebook.ads.MediaView): only the members the code uses.
 package com.facebook.ads;
 
 import android.content.Context;

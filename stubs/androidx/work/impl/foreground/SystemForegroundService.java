@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.foreground.SystemForegroundService: only the members the code uses.
+// Stand-in for WorkManager internals (androidx.work.impl.foreground.SystemForegroundService): only the members the code uses.
 package androidx.work.impl.foreground;
 
 import android.app.Notification;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker: only the members the code uses.
+// Stand-in for WorkManager internals (androidx.work.impl.workers.ConstraintTrackingWorker): only the members the code uses.
 package androidx.work.impl.workers;
 
 import androidx.work.Data;

@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.impl.adview.b_2: only the members the code uses.
+// Stand-in for AppLovin SDK internals (com.applovin.impl.adview.b_2): only the members the code uses.
 package com.applovin.impl.adview;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for com.applovin.impl.sdk.EventServiceImpl: only the members the code uses.
+// Stand-in for AppLovin SDK internals (com.applovin.impl.sdk.EventServiceImpl): only the members the code uses.
 package com.applovin.impl.sdk;
 
 import com.applovin.impl.u7_2;

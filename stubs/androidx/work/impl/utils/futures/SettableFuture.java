@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.futures.SettableFuture: only the members the code uses.
+// Stand-in for WorkManager internals (androidx.work.impl.utils.futures.SettableFuture): only the members the code uses.
 package androidx.work.impl.utils.futures;
 
 public class SettableFuture {

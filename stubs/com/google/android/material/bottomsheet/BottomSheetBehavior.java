@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: only the members the code uses.
+// Stand-in for Material Components internals (com.google.android.material.bottomsheet.BottomSheetBehavior): only the members the code uses.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;

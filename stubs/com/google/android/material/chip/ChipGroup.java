@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.chip.ChipGroup: only the members the code uses.
+// Stand-in for Material Components internals (com.google.android.material.chip.ChipGroup): only the members the code uses.
 package com.google.android.material.chip;
 
 import android.view.KeyEvent;
