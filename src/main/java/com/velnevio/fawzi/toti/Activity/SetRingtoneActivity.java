@@ -113,11 +113,13 @@ public class SetRingtoneActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         // The player may still be null if nothing was previewed. Stopping and releasing it here
-        // ends sound when the screen leaves the foreground; it is dropped so no tap uses it again.
+        // ends sound when the screen leaves the foreground; it is dropped so no tap uses it again,
+        // and the next tap on any row starts a new one.
         if (mediaPlayer!=null){
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
+            selectedPosition = -1;
 
         }
     }
