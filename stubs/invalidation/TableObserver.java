@@ -2,4 +2,5 @@
 package invalidation;
 
 public class TableObserver {
+    public void notifyByTableInvalidStatus(java.util.Set p0) {}
 }

@@ -147,8 +147,8 @@ public final class MultiDispatchCallback implements o2_2.a_2, n8_2,
 
     @Override
     public final j8_2[] a(Uri uri, Map map) {
-        // The switch has only a default, so every kind builds through MediaExtractors.a with this
-        // instance.
+        // The switch has only a default, so every kind builds through
+        // MediaExtractors.getExtractors with this instance.
         switch (kind) {
             default:
                 return MediaExtractors.getExtractors(this, uri, map);

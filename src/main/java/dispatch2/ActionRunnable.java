@@ -170,9 +170,9 @@ public final class ActionRunnable implements Runnable {
         if (invalidatedTableIds != null && !invalidatedTableIds.isEmpty()) {
             synchronized (((invalidation.TableInvalidator) this.target).observerMap) {
                 iteration.ObserverIterator observerIterator = (iteration.ObserverIterator) ((invalidation.TableInvalidator) this.target).observerMap.iterator();
-                if (observerIterator.hasNext()) {
-                    ((invalidation.TableObserver) ((Map.Entry) observerIterator.next()).getValue()).getClass();
-                    throw null;
+                // Every registered observer hears of the invalidated tables.
+                while (observerIterator.hasNext()) {
+                    ((invalidation.TableObserver) ((Map.Entry) observerIterator.next()).getValue()).notifyByTableInvalidStatus(invalidatedTableIds);
                 }
             }
         }
@@ -227,16 +227,15 @@ public final class ActionRunnable implements Runnable {
                 String tag = ConstraintTrackingWorker.TAG;
                 logger.warn(tag, String.format("Delegated worker %s threw exception in startWork.", delegatedWorkerName), throwable);
                 // If startWork throws, the outcome depends on mAreConstraintsUnmet, read under
-                // mLock. If the constraints became unmet the worker retries; otherwise it finishes
-                // with success.
+                // mLock. If the constraints became unmet the worker retries; otherwise it fails.
                 synchronized (delegate.mLock) {
                     if (delegate.mAreConstraintsUnmet) {
                         StringUtils.instance().warn(tag, "Constraints were unmet, Retrying.");
                         RetryResult retry = new RetryResult();
                         delegate.mFuture.set(retry);
                     } else {
-                        SuccessResult success = new SuccessResult();
-                        delegate.mFuture.set(success);
+                        futures.FailureResult failure = new futures.FailureResult();
+                        delegate.mFuture.set(failure);
                     }
                 }
             }
@@ -494,12 +493,14 @@ public final class ActionRunnable implements Runnable {
             case 20:
                 taskqueue.TaskQueue taskQueue = (taskqueue.TaskQueue) this.target;
                 taskQueue.getClass();
-                // Processes queued tasks forever; an interrupt is recorded and the loop goes on.
+                // Processes queued tasks until the thread is interrupted; the interrupt is recorded
+                // and the loop ends.
                 while (true) {
                     try {
                         taskQueue.process((taskqueue.QueuedTask) taskQueue.queue.remove());
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 21:

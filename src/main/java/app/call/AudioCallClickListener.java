@@ -101,7 +101,7 @@ public final class AudioCallClickListener implements View.OnClickListener {
                     audioCallActivity.startTime = SystemClock.elapsedRealtime();
                     // The delay is in milliseconds. For example, 2 min 30 s gives 150000. Zero
                     // opens the call screen at once, and a non-zero delay first needs overlay
-                    // permission.
+                    // permission from API 23.
                     i = (audioCallActivity.playbackPosition * 60000) + (audioCallActivity.selectedRingtone * 1000);
                     if (i == 0) {
                         intent = new Intent(audioCallActivity, AcceptVoiceCallActivity.class);
@@ -127,7 +127,12 @@ public final class AudioCallClickListener implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        // Below API 23, a non-zero delay starts nothing.
+                        // Below API 23, a delayed call needs no overlay permission.
+                        intent = new Intent(audioCallActivity, AcceptVoiceCallActivity.class);
+                        intent.putExtra("delayTime", i);
+                        intent.putExtra("ringtone", audioCallActivity.preferences.getInt("ringtone_audio", R.raw.iphone_audio));
+                        intent.putExtra("voiceCallAudio1", audioCallActivity.voiceCallAudioResId);
+                        audioCallActivity.startActivity(intent);
                         return;
                     }
                 }

@@ -106,7 +106,9 @@ public final class VideoCallClickListener implements View.OnClickListener {
                         videoCallActivity.startActivity(waitingIntent.putExtra("ringtone", videoCallActivity.preferences.getInt("ringtone_audio", R.raw.iphone_audio)));
                         return;
                     } else {
-                        // Below API 23 a nonzero delay starts nothing.
+                        // Below API 23 a delayed call needs no overlay permission.
+                        Intent waitingIntent = new Intent(videoCallActivity, VideoWaitingActivity.class).putExtra("delayTime", delayTime).putExtra("callVideo1", 0);
+                        videoCallActivity.startActivity(waitingIntent.putExtra("ringtone", videoCallActivity.preferences.getInt("ringtone_audio", R.raw.iphone_audio)));
                         return;
                     }
                 } else {

@@ -38,6 +38,7 @@ public final class VoiceCallClickListener implements View.OnClickListener {
             default:
                 // Answer: stop ringing and play the call audio
                 acceptVoiceCallActivity.ringtonePlayer.stop();
+                acceptVoiceCallActivity.ringtonePlayer.release();
                 acceptVoiceCallActivity.vibrator.cancel();
                 acceptVoiceCallActivity.binding.acceptButton.setVisibility(8);
                 acceptVoiceCallActivity.binding.acceptLabel.setVisibility(8);

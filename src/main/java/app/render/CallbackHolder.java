@@ -337,7 +337,7 @@ public final class CallbackHolder implements LoadingSource, ResultCallback, Cons
         byte[] suiteId = Helpers.concat(HpkeConstants.KEM_PREFIX, kemIdBytes);
         HpkeKdf kdf = (HpkeKdf) this.target;
         int macLength = Mac.getInstance(kdf.macAlgorithm).getMacLength();
-        byte[] secret = kdf.expand(macLength, kdf.extract(Helpers.concat(HpkeConstants.LABEL_PREFIX, suiteId, "".getBytes(StandardCharsets.UTF_8), sharedSecret), null),
+        byte[] secret = kdf.expand(macLength, kdf.extract(Helpers.concat(HpkeConstants.LABEL_PREFIX, suiteId, "eae_prk".getBytes(StandardCharsets.UTF_8), sharedSecret), null),
                 HpkeConstants.labeledInfo("shared_secret", kemContext, suiteId, macLength));
         return new DataHolder(8, secret, ephemeralPublicKey);
     }

@@ -95,8 +95,10 @@ public final class ChatAdapter extends RecyclerView.Adapter {
           conversationViewHolder.binding.loading.setGravity(8388611);
           BaseConversationBinding baseConversationBinding = conversationViewHolder.binding;
           // Row 0 is the opening received message and always shows text, even while a reply is
-          // pending.
+          // pending, also in a holder that last showed the typing animation.
           if (position == 0) {
+            baseConversationBinding.background.setVisibility(8);
+            baseConversationBinding.text.setVisibility(0);
             baseConversationBinding.text.setBackgroundResource(R.drawable.conversation_receive_bg);
             int color = context.getResources().getColor(R.color.main_text);
             TextView textView = baseConversationBinding.text;
@@ -136,6 +138,9 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         }
         conversationViewHolder.binding.text.setBackgroundResource(R.drawable.conversation_send_bg);
         BaseConversationBinding sentBinding = conversationViewHolder.binding;
+        // A recycled holder may still show the typing animation in place of the text.
+        sentBinding.background.setVisibility(8);
+        sentBinding.text.setVisibility(0);
         sentBinding.text.setTextColor(context.getResources().getColor(R.color.white));
         sentBinding.text.setText((CharSequence) items.get(position));
         // 8388613 is Gravity.END, placing sent bubbles on the trailing side.

@@ -59,8 +59,10 @@ public final class ItemClickListener implements View.OnClickListener {
           if (currentPlayer != null && currentPlayer.isPlaying()) {
             ((RingtoneItem) activity.ringtones.get(position)).playing = false;
             activity.mediaPlayer.stop();
-            // After release the old player is unusable; it is replaced below, or left null if
-            // creation fails.
+          }
+          // A paused or finished player is released too. After release the old player is
+          // unusable; it is replaced below, or left null if creation fails.
+          if (currentPlayer != null) {
             activity.mediaPlayer.release();
           }
           HomeListAdapter ringtoneAdapter = activity.ringtoneAdapter;

@@ -133,4 +133,22 @@ public class ChatTest {
         assertFalse(ChatActivity.isReplying);
         assertEquals(7, chat.binding.questionList.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aHolderThatShowedTypingShowsTheTextOfASentRowAndOfTheGreeting() {
+        ChatActivity chat = chat();
+        ((QuestionViewHolder) row(chat.binding.questionList, 0)).itemView.performClick();
+        RecyclerView.Adapter adapter = chat.binding.conversationList.getAdapter();
+        ConversationViewHolder recycled = (ConversationViewHolder) adapter.onCreateViewHolder(chat.binding.conversationList, 0);
+        adapter.onBindViewHolder(recycled, 2);
+        assertEquals(View.GONE, recycled.binding.text.getVisibility());
+        adapter.onBindViewHolder(recycled, 1);
+        assertEquals(View.VISIBLE, recycled.binding.text.getVisibility());
+        assertEquals(View.GONE, recycled.binding.background.getVisibility());
+        adapter.onBindViewHolder(recycled, 2);
+        adapter.onBindViewHolder(recycled, 0);
+        assertEquals(View.VISIBLE, recycled.binding.text.getVisibility());
+        assertEquals(View.GONE, recycled.binding.background.getVisibility());
+        assertEquals(text(R.string.hello_my_dear), recycled.binding.text.getText().toString());
+    }
 }

@@ -2,6 +2,7 @@ package com.velnevio.fawzi.toti;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -106,6 +108,16 @@ public class VideoCallTest {
         assertEquals(VideoWaitingActivity.class.getName(), again.getComponent().getClassName());
         assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertEquals(R.raw.iphone_audio, again.getIntExtra("ringtone", 0));
+    }
+
+    @Test
+    public void aWaitingScreenClosedDuringTheDelayNeverCalls() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoWaitingActivity.class).putExtra("delayTime", 3000);
+        ActivityController<VideoWaitingActivity> controller = Robolectric.buildActivity(VideoWaitingActivity.class, intent).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(controller.get()).getNextStartedService());
+        assertNull(controller.get().ringtonePlayer);
     }
 
     @Test

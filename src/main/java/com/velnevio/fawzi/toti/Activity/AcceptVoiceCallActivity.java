@@ -82,4 +82,11 @@ public class AcceptVoiceCallActivity extends BaseActivity {
             countDownTimer.cancel();
         }
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // However the screen closes, its countdown must not fire for it afterwards.
+        countDownTimer.cancel();
+    }
 }

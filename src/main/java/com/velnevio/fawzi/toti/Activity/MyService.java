@@ -61,8 +61,9 @@ public class MyService extends Service {
             }
 
         }
-        // Service's default result lets the system restart the service, which is why the
-        // null-intent check above matters.
+        // With the call screen open the service has nothing left to do, so it stops; the
+        // null-intent check above still covers a restart by the system.
+        stopSelf(startId);
         return super.onStartCommand(intent, flags, startId);
 
 

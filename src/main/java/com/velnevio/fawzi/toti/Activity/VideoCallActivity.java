@@ -163,7 +163,10 @@ public class VideoCallActivity extends BaseActivity {
                 // read from preferences in onCreate.
                 int position = data.getIntExtra("ringtone_position", 0);
                 binding.ringtoneName.setText(ringtoneNames[position]);
-
+                // The old ringtone's player is released before it is replaced.
+                if (ringtonePlayer != null) {
+                    ringtonePlayer.release();
+                }
                 ringtonePlayer = MediaPlayer.create(VideoCallActivity.this, Uri.parse("android.resource://" + getPackageName() + "/" + data.getIntExtra("ringtone_audio", R.raw.iphone_audio)));
                 ringtonePlayer.setOnCompletionListener(new VideoCallCompletionListener(VideoCallActivity.this,1));
             }

@@ -108,6 +108,13 @@ public class VideoWaitingActivity extends BaseActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // However the screen closes, its countdown must not fire for it afterwards.
+        countDownTimer.cancel();
+    }
+
+    @Override
     public final void onBackPressed() {
         // While isLocked is set, back is ignored. Otherwise the timer is cancelled, so it cannot
         // fire for a screen that is closing.
