@@ -1,7 +1,6 @@
 package dispatch2;
 
 import adsdk.AdErrorListener;
-import adsdk.AdLoader;
 import adsdk.AdLogger;
 import adsdk.CompletionListener;
 
@@ -29,6 +28,8 @@ import appset.AppSetIdClient;
 
 import workmodel.WorkSpec;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velnevio.fawzi.toti.Activity.AcceptVoiceCallActivity;
 import com.velnevio.fawzi.toti.Activity.AudioCallActivity;
 import com.velnevio.fawzi.toti.Activity.PreviewVideoActivity;
@@ -479,7 +480,7 @@ public final class ActionRunnable implements Runnable {
                         return;
                     } else {
                         splash.adCallback = new app.ads.splash.SplashAdLoadCallback(splash, 1);
-                        AdLoader.load(splash, "ca-app-pub-0000000000000000/0000000000", new adrequests.AdRequestWrapper(new adrequests.AdRequestBuilder()), splash.adCallback);
+                        InterstitialAd.load(splash, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), splash.adCallback);
                         return;
                     }
                 } catch (Exception exception) {

@@ -11,7 +11,9 @@ import app.ads.listeners.AdListenerAdapter;
 import app.ads.listeners.BannerAdHolder;
 import app.ads.listeners.ClickListenerAdapter;
 
-import f6.v_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * The Google banner of a screen's ads_layout_banner slot. Its listener (AdListenerAdapter)
@@ -22,7 +24,7 @@ public final class AdsHelper {
     public static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
     public static void init(Activity activity) {
-        v_2.l(activity, new ClickListenerAdapter(activity, 1));
+        MobileAds.initialize(activity, new ClickListenerAdapter(activity, 1));
     }
 
     public static void loadBanner(Activity activity, FrameLayout adFrame, LinearLayout adPlaceholder, RelativeLayout adLayout) {
@@ -43,9 +45,10 @@ public final class AdsHelper {
                 adFrame.setVisibility(View.VISIBLE);
             }
         };
-        y4.j_2 adView = new y4.j_2(activity, AD_UNIT_ID);
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId(AD_UNIT_ID);
         holder.adRequest = adView;
         adView.setAdListener(new AdListenerAdapter(holder, 0));
-        adView.loadAd(new y4.g_2(new y4.f_2()));
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

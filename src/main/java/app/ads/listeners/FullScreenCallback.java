@@ -4,12 +4,16 @@ import android.util.Log;
 
 import app.ads.splash.SplashAdLoadCallback;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.velnevio.fawzi.toti.splashAds.SplashActivity;
 
-public final class FullScreenCallback extends u3.d_2 {
+public final class FullScreenCallback extends FullScreenContentCallback {
     public final int step;
-    public final z5.e_2 owner;
-    public FullScreenCallback(z5.e_2 owner, int kind) {
+    public final InterstitialAdLoadCallback owner;
+    public FullScreenCallback(InterstitialAdLoadCallback owner, int kind) {
         this.step = kind;
         this.owner = owner;
     }
@@ -19,46 +23,45 @@ public final class FullScreenCallback extends u3.d_2 {
      * listener fires once and is then cleared.
      */
     @Override
-    public final void i() {
+    public final void onAdDismissedFullScreenContent() {
         switch (step) {
             case 0:
-                InterstitialLoadCallback fs = (InterstitialLoadCallback) owner;
-                fs.helper.view = null;
+                InterstitialLoadCallback loadCallback = (InterstitialLoadCallback) owner;
+                loadCallback.helper.view = null;
                 Log.d("TAG", "The ad 1 was dismissed.");
-                fs.helper.loadFirstAd(fs.activity);
-                AdCloseListener Ad = (AdCloseListener) fs.helper.tintModeState;
-                if (Ad != null) {
-                    Ad.onAdClosed();
-                    fs.helper.tintModeState = null;
+                loadCallback.helper.loadFirstAd(loadCallback.activity);
+                AdCloseListener closeListener = (AdCloseListener) loadCallback.helper.tintModeState;
+                if (closeListener != null) {
+                    closeListener.onAdClosed();
+                    loadCallback.helper.tintModeState = null;
                 }
                 break;
             case 1:
-                fs = (InterstitialLoadCallback) owner;
-                fs.helper.tintListState = null;
+                loadCallback = (InterstitialLoadCallback) owner;
+                loadCallback.helper.tintListState = null;
                 Log.d("TAG", "The ad 2 was dismissed.");
-                fs.helper.loadThirdAd(fs.activity);
-                AdCloseListener Ad1 = (AdCloseListener) fs.helper.tintModeState;
-                if (Ad1 != null) {
-                    Ad1.onAdClosed();
-                    fs.helper.tintModeState = null;
+                loadCallback.helper.loadThirdAd(loadCallback.activity);
+                closeListener = (AdCloseListener) loadCallback.helper.tintModeState;
+                if (closeListener != null) {
+                    closeListener.onAdClosed();
+                    loadCallback.helper.tintModeState = null;
                 }
                 break;
             case 2:
-                fs = (InterstitialLoadCallback) owner;
-                fs.helper.tintState = null;
+                loadCallback = (InterstitialLoadCallback) owner;
+                loadCallback.helper.tintState = null;
                 Log.d("TAG", "The ad 2 was dismissed.");
-                fs.helper.loadSecondAd(fs.activity);
-                AdCloseListener Ad2 = (AdCloseListener) fs.helper.tintModeState;
-                if (Ad2 != null) {
-                    Ad2.onAdClosed();
-                    fs.helper.tintModeState = null;
+                loadCallback.helper.loadSecondAd(loadCallback.activity);
+                closeListener = (AdCloseListener) loadCallback.helper.tintModeState;
+                if (closeListener != null) {
+                    closeListener.onAdClosed();
+                    loadCallback.helper.tintModeState = null;
                 }
                 break;
             default:
 				// Any other step belongs to the splash flow and continues to the next screen.
-				SplashActivity sc = (SplashActivity) ((SplashAdLoadCallback) owner).activity;
-                int i = SplashActivity.state;
-                sc.proceed();
+				SplashActivity splash = (SplashActivity) ((SplashAdLoadCallback) owner).activity;
+                splash.proceed();
         }
     }
 	
@@ -66,35 +69,34 @@ public final class FullScreenCallback extends u3.d_2 {
      * On a show failure the slot is cleared and reloaded, but the close listener is not invoked.
      */
     @Override
-    public final void j(y4.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (step) {
             case 0:
-                InterstitialLoadCallback fs = (InterstitialLoadCallback) owner;
-                fs.helper.view = null;
+                InterstitialLoadCallback loadCallback = (InterstitialLoadCallback) owner;
+                loadCallback.helper.view = null;
                 Log.d("TAG", "The ad 1 failed to show.");
-                fs.helper.loadFirstAd(fs.activity);
+                loadCallback.helper.loadFirstAd(loadCallback.activity);
                 break;
             case 1:
-                fs = (InterstitialLoadCallback) owner;
-                fs.helper.tintListState = null;
+                loadCallback = (InterstitialLoadCallback) owner;
+                loadCallback.helper.tintListState = null;
                 Log.d("TAG", "The ad 2 failed to show.");
-                fs.helper.loadThirdAd(fs.activity);
+                loadCallback.helper.loadThirdAd(loadCallback.activity);
                 break;
             case 2:
-                fs = (InterstitialLoadCallback) owner;
-                fs.helper.tintState = null;
+                loadCallback = (InterstitialLoadCallback) owner;
+                loadCallback.helper.tintState = null;
                 Log.d("TAG", "The ad 2 failed to show.");
-                fs.helper.loadSecondAd(fs.activity);
+                loadCallback.helper.loadSecondAd(loadCallback.activity);
                 break;
             default:
-				SplashActivity sc = (SplashActivity) ((SplashAdLoadCallback) owner).activity;
-                int i = SplashActivity.state;
-                sc.proceed();
+				SplashActivity splash = (SplashActivity) ((SplashAdLoadCallback) owner).activity;
+                splash.proceed();
         }
     }
 
     @Override
-    public final void k() {
+    public final void onAdShowedFullScreenContent() {
         // Do nothing.
     }
 	

@@ -5,11 +5,15 @@ import android.util.Log;
 
 import app.ui.helpers.ViewHelper;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Load callback of ViewHelper's interstitial slots: 0 keeps its ad in view, 1 in tintListState
  * and 2 in tintState, which FullScreenCallback clears and reloads after the ad is shown.
  */
-public final class InterstitialLoadCallback extends z5.e_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final ViewHelper helper;
     public final Activity activity;
     public final int slot;
@@ -21,7 +25,7 @@ public final class InterstitialLoadCallback extends z5.e_2 {
     }
 
     @Override
-    public final void onAdLoaded(h5.a_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         ad.setFullScreenContentCallback(new FullScreenCallback(this, slot));
         switch (slot) {
             case 0:
@@ -36,7 +40,7 @@ public final class InterstitialLoadCallback extends z5.e_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(y4.m_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.d("TAG", "Interstitial " + slot + " failed to load: " + error);
     }
 }

@@ -1,19 +1,18 @@
 package app.ads.listeners;
 
-import app.render.es;
-
 import android.app.Activity;
 import android.widget.FrameLayout;
 
 import helpers.ChatActivityRef;
 
 import com.velnevio.fawzi.toti.R;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * All modes behave identically.
  */
-public final class NativeAdLoadListener implements l5.b_2 {
+public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final int mode;
 	public final ChatActivityRef holder;
     public final Activity activity;
@@ -26,21 +25,21 @@ public final class NativeAdLoadListener implements l5.b_2 {
     }
 	
     @Override
-    public final void b(es nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         switch (mode) {
             case 0:
                 // An ad that arrives after the activity is gone, or while it is being recreated,
                 // is destroyed at once so it does not leak.
                 if (activity.isDestroyed() || activity.isFinishing() ||
                         activity.isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
                 // The previous ad is destroyed before it is replaced, so only one native ad is
                 // held at a time.
-                l5.c_2 previousAd = (l5.c_2) holder.nativeAd;
+                NativeAd previousAd = holder.nativeAd;
                 if (previousAd != null) {
-                    previousAd.a();
+                    previousAd.destroy();
                 }
                 holder.nativeAd = nativeAd;
                 NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
@@ -52,12 +51,12 @@ public final class NativeAdLoadListener implements l5.b_2 {
             case 1:
                 if (activity.isDestroyed() || activity.isFinishing() ||
                         activity.isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                previousAd = (l5.c_2) holder.nativeAd;
+                previousAd = holder.nativeAd;
                 if (previousAd != null) {
-                    previousAd.a();
+                    previousAd.destroy();
                 }
                 holder.nativeAd = nativeAd;
                 adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ads_google_big_native, null);
@@ -68,12 +67,12 @@ public final class NativeAdLoadListener implements l5.b_2 {
             case 2:
                 if (activity.isDestroyed() || activity.isFinishing() ||
                         activity.isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                previousAd = (l5.c_2) holder.nativeAd;
+                previousAd = holder.nativeAd;
                 if (previousAd != null) {
-                    previousAd.a();
+                    previousAd.destroy();
                 }
                 holder.nativeAd = nativeAd;
                 adView = (NativeAdView) activity.getLayoutInflater()
@@ -85,12 +84,12 @@ public final class NativeAdLoadListener implements l5.b_2 {
             default:
 				if (activity.isDestroyed() || activity.isFinishing() ||
                         activity.isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                previousAd = (l5.c_2) holder.nativeAd;
+                previousAd = holder.nativeAd;
                 if (previousAd != null) {
-                    previousAd.a();
+                    previousAd.destroy();
                 }
                 holder.nativeAd = nativeAd;
                 adView = (NativeAdView) activity.getLayoutInflater()

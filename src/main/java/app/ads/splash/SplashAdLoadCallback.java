@@ -2,13 +2,16 @@ package app.ads.splash;
 
 import app.ads.listeners.FullScreenCallback;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.velnevio.fawzi.toti.splashAds.SplashActivity;
 
 /**
  * Load callback of the splash ad: a loaded ad is shown over the splash, and the splash goes on
  * once it is dismissed (FullScreenCallback) or when nothing loads.
  */
-public final class SplashAdLoadCallback extends z5.e_2 {
+public final class SplashAdLoadCallback extends InterstitialAdLoadCallback {
     public final SplashActivity activity;
     public final int kind;
 
@@ -18,14 +21,14 @@ public final class SplashAdLoadCallback extends z5.e_2 {
     }
 
     @Override
-    public final void onAdLoaded(h5.a_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         // Any step past the three interstitial slots is the splash branch of FullScreenCallback.
         ad.setFullScreenContentCallback(new FullScreenCallback(this, 3));
         ad.show(activity);
     }
 
     @Override
-    public final void onAdFailedToLoad(y4.m_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         activity.proceed();
     }
 }

@@ -4,7 +4,6 @@ import a1.u_2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
@@ -21,12 +20,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.velnevio.fawzi.toti.ads.MyApplication;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.listeners.ClickListenerAdapter;
 import app.ads.listeners.InterstitialLoadCallback;
-
-import f6.v_2;
 
 import h1.m_2;
 import h1.r_2;
@@ -367,34 +366,31 @@ public final class ViewHelper implements k.a_2, k0.a_2 {
      * uses to clear a field and reload.
      */
     public final void loadFirstAd(Activity activity) {
-        v_2.l(activity, new ClickListenerAdapter(this, 0));
-        SharedPreferences pref = MyApplication.preferences;
-        y4.f_2 adRequest = new y4.f_2();
-        h5.a_2.a(
+        MobileAds.initialize(activity, new ClickListenerAdapter(this, 0));
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        InterstitialAd.load(
                 activity,
-                "YOUR_INTERSTITIAL_AD_UNIT_ID", new y4.g_2(adRequest),
+                "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest.build(),
                 new InterstitialLoadCallback(this,
                         activity, 0));
     }
 
     public final void loadSecondAd(Activity activity) {
-        v_2.l(activity, new ClickListenerAdapter(this, 2));
-        SharedPreferences pref = MyApplication.preferences;
-        y4.f_2 adRequest = new y4.f_2();
-        h5.a_2.a(
+        MobileAds.initialize(activity, new ClickListenerAdapter(this, 2));
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        InterstitialAd.load(
                 activity,
-                "YOUR_INTERSTITIAL_AD_UNIT_ID", new y4.g_2(adRequest),
+                "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest.build(),
                 new InterstitialLoadCallback(this,
                         activity, 2));
     }
 
     public final void loadThirdAd(Activity activity) {
-        v_2.l(activity, new ClickListenerAdapter(this, 1));
-        SharedPreferences pref = MyApplication.preferences;
-        y4.f_2 adRequest = new y4.f_2();
-        h5.a_2.a(
+        MobileAds.initialize(activity, new ClickListenerAdapter(this, 1));
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        InterstitialAd.load(
                 activity,
-                "YOUR_INTERSTITIAL_AD_UNIT_ID", new y4.g_2(adRequest),
+                "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest.build(),
                 new InterstitialLoadCallback(this,
                         activity, 1));
     }

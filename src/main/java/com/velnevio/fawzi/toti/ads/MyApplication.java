@@ -14,8 +14,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.facebook.ads.AudienceNetworkAds;
-
-import f6.v_2;
+import com.google.android.gms.ads.MobileAds;
 
 import app.ads.AppOpenAdManager;
 
@@ -58,7 +57,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         preferences = getSharedPreferences("my",MODE_PRIVATE);
         editor = preferences.edit();
         AudienceNetworkAds.initialize(getApplicationContext());
-        v_2.l(this, new ClickListenerAdapter(this,3));
+        MobileAds.initialize(this, new ClickListenerAdapter(this,3));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
