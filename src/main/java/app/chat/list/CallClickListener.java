@@ -30,12 +30,10 @@ public final class CallClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     HomeListAdapter homeListAdapter = this.adapter;
     // The selected chat type decides between a video call and a voice call
-    boolean equals =
+    boolean isVideoCall =
         ((SharedPreferences) homeListAdapter.preferences).getString("fakeChatList", "")
             .equals(homeListAdapter.context.getResources().getString(R.string.video_call_santa));
-    int position = this.position;
-    int ringtoneAudio = this.ringtoneAudio;
-    if (equals) {
+    if (isVideoCall) {
       Intent intent = new Intent(homeListAdapter.context, VideoCallActivity.class);
       // The same media field feeds "callVideo" here and "voiceCallAudio" below, so its meaning
       // depends on the chat type.

@@ -3,7 +3,9 @@ package app.chat.list;
 import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,7 +42,6 @@ public final class ChatAdapter extends RecyclerView.Adapter {
   }
 
   @Override public final int getItemCount() {
-    ArrayList items = this.items;
     switch (this.viewType) {
       case 0:
         return items.size();
@@ -57,7 +58,6 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     switch (this.viewType) {
       case 0:
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int fieldCount = BaseConversationBinding.localFieldCount;
         BaseConversationBinding baseConversationBinding =
             DataBindingUtil.inflate(inflater, R.layout.conversation_list,
                 viewGroup, false);
@@ -67,7 +67,6 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         return conversationViewHolder;
       default:
         LayoutInflater messageInflater = LayoutInflater.from(viewGroup.getContext());
-        int messageFieldCount = BaseMessageItemBinding.localFieldCount;
         BaseMessageItemBinding baseMessageItemBinding =
             DataBindingUtil.inflate(messageInflater, R.layout.message_list,
                 viewGroup, false);
@@ -81,24 +80,22 @@ public final class ChatAdapter extends RecyclerView.Adapter {
   }
 
   @Override public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    ArrayList items = this.items;
     switch (this.viewType) {
       case 0:
         ConversationViewHolder conversationViewHolder = (ConversationViewHolder) holder;
         // Row role comes only from index parity, so messages must strictly alternate received and
         // sent; inserting one out of turn shifts every later row.
-        int parity = position % 2;
         Context context = this.context;
         // Even rows are received messages, odd rows are sent ones
-        if (parity == 0) {
-          // 8388611 is Gravity.START, placing received bubbles on the leading side.
-          conversationViewHolder.binding.loading.setGravity(8388611);
+        if (position % 2 == 0) {
+          // Received bubbles sit on the leading side.
+          conversationViewHolder.binding.loading.setGravity(Gravity.START);
           BaseConversationBinding baseConversationBinding = conversationViewHolder.binding;
           // Row 0 is the opening received message and always shows text, even while a reply is
           // pending, also in a holder that last showed the typing animation.
           if (position == 0) {
-            baseConversationBinding.background.setVisibility(8);
-            baseConversationBinding.text.setVisibility(0);
+            baseConversationBinding.background.setVisibility(View.GONE);
+            baseConversationBinding.text.setVisibility(View.VISIBLE);
             baseConversationBinding.text.setBackgroundResource(R.drawable.conversation_receive_bg);
             int color = context.getResources().getColor(R.color.main_text);
             TextView textView = baseConversationBinding.text;
@@ -111,9 +108,9 @@ public final class ChatAdapter extends RecyclerView.Adapter {
           Log.d("TAG1", "onBindViewHolder: " + ChatActivity.isReplying);
           if (ChatActivity.isReplying) {
             // Show the typing animation until the reply is posted
-            baseConversationBinding.text.setVisibility(8);
+            baseConversationBinding.text.setVisibility(View.GONE);
             ImageView imageView = baseConversationBinding.background;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             if (context == null) {
               throw new NullPointerException(
                   "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
@@ -128,9 +125,9 @@ public final class ChatAdapter extends RecyclerView.Adapter {
           }
           // Rows bound outside a pending reply clear the flag before showing the text.
           ChatActivity.isReplying = false;
-          baseConversationBinding.background.setVisibility(8);
+          baseConversationBinding.background.setVisibility(View.GONE);
           TextView receivedText = baseConversationBinding.text;
-          receivedText.setVisibility(0);
+          receivedText.setVisibility(View.VISIBLE);
           receivedText.setBackgroundResource(R.drawable.conversation_receive_bg);
           receivedText.setTextColor(context.getResources().getColor(R.color.main_text));
           receivedText.setText((CharSequence) items.get(position));
@@ -139,12 +136,12 @@ public final class ChatAdapter extends RecyclerView.Adapter {
         conversationViewHolder.binding.text.setBackgroundResource(R.drawable.conversation_send_bg);
         BaseConversationBinding sentBinding = conversationViewHolder.binding;
         // A recycled holder may still show the typing animation in place of the text.
-        sentBinding.background.setVisibility(8);
-        sentBinding.text.setVisibility(0);
+        sentBinding.background.setVisibility(View.GONE);
+        sentBinding.text.setVisibility(View.VISIBLE);
         sentBinding.text.setTextColor(context.getResources().getColor(R.color.white));
         sentBinding.text.setText((CharSequence) items.get(position));
-        // 8388613 is Gravity.END, placing sent bubbles on the trailing side.
-        sentBinding.loading.setGravity(8388613);
+        // Sent bubbles sit on the trailing side.
+        sentBinding.loading.setGravity(Gravity.END);
         return;
       default:
         MessageViewHolder messageViewHolder = (MessageViewHolder) holder;

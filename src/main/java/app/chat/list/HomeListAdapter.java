@@ -68,7 +68,6 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
     switch (this.viewType) {
       case 0:
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int fieldCount = BaseIconItemBinding.localFieldCount;
         BaseIconItemBinding baseIconItemBinding =
             DataBindingUtil.inflate(inflater, R.layout.santa_list, viewGroup,
                 false);
@@ -81,7 +80,6 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
         return santaViewHolder;
       case 1:
         LayoutInflater questionInflater = LayoutInflater.from(viewGroup.getContext());
-        int questionFieldCount = BaseTextBinding.localFieldCount;
         BaseTextBinding baseTextBinding = DataBindingUtil.inflate(questionInflater,
             R.layout.question_list, viewGroup, false);
         QuestionViewHolder questionViewHolder = new QuestionViewHolder(baseTextBinding.getRoot());
@@ -89,7 +87,6 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
         return questionViewHolder;
       default:
         LayoutInflater ringtoneInflater = LayoutInflater.from(viewGroup.getContext());
-        int ringtoneFieldCount = BaseRingtoneBinding.localFieldCount;
         BaseRingtoneBinding baseRingtoneBinding =
             DataBindingUtil.inflate(ringtoneInflater, R.layout.set_ringtone_list,
                 viewGroup, false);
@@ -150,6 +147,6 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
     this.viewType = 0;
     this.context = context;
     this.items = items;
-    this.preferences = context.getSharedPreferences("preference", 0);
+    this.preferences = context.getSharedPreferences("preference", Context.MODE_PRIVATE);
   }
 }

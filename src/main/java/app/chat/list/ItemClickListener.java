@@ -38,9 +38,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    int type = this.type;
-    int position = this.position;
-    RecyclerView.Adapter adapter = this.adapter;
     // Position is captured at bind time, so each case trusts it still indexes the current list.
     switch (type) {
       case 0:

@@ -42,24 +42,19 @@ public final class RingtoneClickListener implements View.OnClickListener {
       ChatActivity.isReplying = true;
       // The answer is stored in preferences and read straight back as the received message.
       activity.prefs.edit().putString("receiveMessage", answer).apply();
-      ((ChatActivity) activityHolder.activity).chatListItems.add(question);
-      ChatActivity questionActivity = (ChatActivity) activityHolder.activity;
-      questionActivity.binding.conversationList.smoothScrollToPosition(
-          questionActivity.adapter.getItemCount());
+      activity.chatListItems.add(question);
+      activity.binding.conversationList.smoothScrollToPosition(activity.adapter.getItemCount());
       // Disables the tapped row's view; it stays disabled after recycling unless something
       // re-enables it.
       questionBinding.getRoot().setEnabled(false);
       questionBinding.getRoot().setClickable(false);
-      ChatActivity chatActivity = (ChatActivity) activityHolder.activity;
-      chatActivity.chatListItems.add(chatActivity.prefs.getString("receiveMessage", ""));
-      ChatActivity replyActivity = (ChatActivity) activityHolder.activity;
-      replyActivity.binding.conversationList.smoothScrollToPosition(
-          replyActivity.adapter.getItemCount());
+      activity.chatListItems.add(activity.prefs.getString("receiveMessage", ""));
+      activity.binding.conversationList.smoothScrollToPosition(activity.adapter.getItemCount());
       // ChatReplyTask runs after 2000 ms with the holder and the question's binding.
       new Handler().postDelayed(
           new ChatReplyTask(15, activityHolder, questionBinding), 2000L);
-      ((ChatActivity) activityHolder.activity).messages.remove(this.position);
-      ((ChatActivity) activityHolder.activity).messageAdapter.notifyDataSetChanged();
+      activity.messages.remove(this.position);
+      activity.messageAdapter.notifyDataSetChanged();
     }
   }
 }
