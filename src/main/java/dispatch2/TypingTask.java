@@ -29,6 +29,8 @@ import intents.IntentProcessor;
 
 import fragments.ResultCallback;
 
+import java.util.Objects;
+
 /**
  * One Runnable for several jobs. type picks the branch, and what receiver, argument and payload
  * must be depends on that branch: a request code, a notification id, a list position or a rotation
@@ -44,18 +46,18 @@ public final class TypingTask implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ActivityResultRegistry contract = (ActivityResults) this.receiver;
+                ActivityResultRegistry registry = (ActivityResults) this.receiver;
                 Object result = ((contracts.ResultData) this.payload).data;
                 // argument is the request code. A code with no registered key is dropped.
-                String pair = (String) contract.mRcToKey.get(this.argument);
-                if (pair != null) {
-                    contract.mLaunchedKeys.remove(pair);
-                    resultlaunch.LaunchInfo launchInfo = (resultlaunch.LaunchInfo) contract.mKeyToCallback.get(pair);
+                String key = (String) registry.mRcToKey.get(this.argument);
+                if (key != null) {
+                    registry.mLaunchedKeys.remove(key);
+                    resultlaunch.LaunchInfo launchInfo = (resultlaunch.LaunchInfo) registry.mKeyToCallback.get(key);
                     // With no live callback, the raw pending entry is removed and the parsed
                     // result is kept under its key for later delivery.
                     if (launchInfo == null || launchInfo.callback == null) {
-                        contract.mPendingResults.remove(pair);
-                        contract.mParsedPendingResults.put(pair, result);
+                        registry.mPendingResults.remove(key);
+                        registry.mParsedPendingResults.put(key, result);
                         return;
                     }
                     ((ResultCallback) launchInfo.callback).onResult(result);
@@ -76,8 +78,7 @@ public final class TypingTask implements Runnable {
                 Context context = (Activity) this.receiver;
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
-                int permissionsCount = permissions.length;
-                for (int i = 0; i < permissionsCount; i++) {
+                for (int i = 0; i < permissions.length; i++) {
                     permissionsResults[i] = packageManager.checkPermission(permissions[i], packageName);
                 }
                 ((activities.PermissionResultCallback) context).onRequestPermissionsResult(this.argument, permissions, permissionsResults);
@@ -98,16 +99,15 @@ public final class TypingTask implements Runnable {
             case 7:
                 ChatAdapter adapter = (ChatAdapter) this.payload;
                 ConversationViewHolder holder = (ConversationViewHolder) this.receiver;
-                adapter.getClass();
+                Objects.requireNonNull(adapter);
                 holder.binding.background.setVisibility(View.GONE);
                 holder.binding.text.setVisibility(View.VISIBLE);
-                TextView txtmsg = holder.binding.text;
-                txtmsg.setBackgroundResource(R.drawable.conversation_receive_bg);
-                txtmsg.setTextColor(adapter.context.getResources().getColor(R.color.main_text));
+                TextView messageText = holder.binding.text;
+                messageText.setBackgroundResource(R.drawable.conversation_receive_bg);
+                messageText.setTextColor(adapter.context.getResources().getColor(R.color.main_text));
                 // argument is an index into adapter.items, and the item there must be a
                 // CharSequence.
-                Object objectmsg = adapter.items.get(this.argument);
-                txtmsg.setText((CharSequence) objectmsg);
+                messageText.setText((CharSequence) adapter.items.get(this.argument));
                 ChatActivity.isReplying = false;
                 return;
             case 8:
@@ -117,7 +117,7 @@ public final class TypingTask implements Runnable {
                 TransformableTexture renderer = (TransformableTexture) this.receiver;
                 TaskCompletionSource<Void> updateLock = (TaskCompletionSource<Void>) this.payload;
                 Matrix transformMatrix = new Matrix();
-                float rotationDegree = (float) this.argument;
+                float rotationDegree = this.argument;
                 float centerX = renderer.width / 2.0f;
                 float centerY = renderer.height / 2.0f;
                 // A rotation that is not a multiple of 180, such as 90 or -90, swaps the aspect
