@@ -11,7 +11,7 @@ import android.view.View;
 public final class EdgeToEdgeHelper {
 
     public static void enable(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity.getWindow().setDecorFitsSystemWindows(false);
         }
     }
