@@ -10,6 +10,6 @@ public final class ActivityFieldReader implements Runnable {
 
     @Override
     public final void run() {
-        int i = AcceptVideoActivity.DEFAULT_VALUE;
+        int defaultValue = AcceptVideoActivity.DEFAULT_VALUE;
     }
 }

@@ -15,16 +15,15 @@ public final class CallControlClickListener implements View.OnClickListener {
     public final int mode;
     public final AcceptVideoActivity activity;
 
-    public CallControlClickListener(AcceptVideoActivity acceptVideoActivity, int i) {
-        this.mode = i;
+    public CallControlClickListener(AcceptVideoActivity acceptVideoActivity, int mode) {
+        this.mode = mode;
         this.activity = acceptVideoActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         AcceptVideoActivity acceptVideoActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // isPaused is true while the microphone is off. The icon and audio state always
                 // flip together.

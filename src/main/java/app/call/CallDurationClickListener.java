@@ -32,11 +32,11 @@ public final class CallDurationClickListener implements View.OnClickListener {
                 StringBuilder sb = new StringBuilder();
                 // "%02d" pads single digits, so minute 2 and second 5 read "02 … : 05 …". Digits
                 // follow the default locale.
-                sb.append(String.format("%02d", new Object[]{Integer.valueOf(audioCallActivity.timeDialogBinding.minutePicker.getValue())}));
+                sb.append(String.format("%02d", audioCallActivity.timeDialogBinding.minutePicker.getValue()));
                 sb.append(" ");
                 sb.append(audioCallActivity.getResources().getString(R.string.video_call_min));
                 sb.append(" : ");
-                sb.append(String.format("%02d", new Object[]{Integer.valueOf(audioCallActivity.timeDialogBinding.secondPicker.getValue())}));
+                sb.append(String.format("%02d", audioCallActivity.timeDialogBinding.secondPicker.getValue()));
                 sb.append(" ");
                 sb.append(audioCallActivity.getResources().getString(R.string.video_call_sec));
                 audioCallActivity.binding.timeText.setText(sb.toString());

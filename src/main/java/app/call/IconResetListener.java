@@ -13,16 +13,15 @@ public final class IconResetListener implements MediaPlayer.OnCompletionListener
     public final int mode;
     public final AudioCallActivity activity;
 
-    public IconResetListener(AudioCallActivity audioCallActivity, int i) {
-        this.mode = i;
+    public IconResetListener(AudioCallActivity audioCallActivity, int mode) {
+        this.mode = mode;
         this.activity = audioCallActivity;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = this.mode;
         AudioCallActivity audioCallActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
                 audioCallActivity.binding.ringtoneButton.setImageResource(R.drawable.ringtone_icon);
                 return;

@@ -26,7 +26,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0:
@@ -84,8 +83,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             default:
                 // This branch has no tap guard and opens the store page for this app's own
                 // package.
-                String p = mainActivity.getPackageName();
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + p)));
+                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
                 return;
         }
     }

@@ -20,10 +20,7 @@ public final class PreviewVideoPreparedListener implements MediaPlayer.OnPrepare
         PreviewVideoActivity previewVideoActivity = this.activity;
         // The seek bar's range is the duration in milliseconds, so progress uses the same unit.
         previewVideoActivity.binding.seekBar.setMax(previewVideoActivity.binding.videoView.getDuration());
-        StringBuilder sb = new StringBuilder();
-        sb.append(VideoWaitingActivity.formatTime(previewVideoActivity.binding.videoView.getDuration()));
-        sb.append("");
-        previewVideoActivity.binding.endTimeText.setText(sb.toString());
+        previewVideoActivity.binding.endTimeText.setText(VideoWaitingActivity.formatTime(previewVideoActivity.binding.videoView.getDuration()));
         // With looping on, playback restarts at the end instead of completing.
         mediaPlayer.setLooping(true);
     }

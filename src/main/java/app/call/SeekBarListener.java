@@ -16,28 +16,27 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
     public final BaseActivity host;
 
-    public SeekBarListener(BaseActivity baseActivity, int i) {
-        this.mode = i;
+    public SeekBarListener(BaseActivity baseActivity, int mode) {
+        this.mode = mode;
         this.host = baseActivity;
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        int i2 = this.mode;
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         BaseActivity baseActivity = this.host;
-        switch (i2) {
+        switch (mode) {
             case 0:
                 // Only user drags seek. Progress set from code is ignored so playback is not
                 // moved.
-                if (z) {
-                    ((AudioCallActivity) baseActivity).voicePlayer.seekTo(i);
+                if (fromUser) {
+                    ((AudioCallActivity) baseActivity).voicePlayer.seekTo(progress);
                     return;
                 }
                 return;
             default:
-                if (z) {
+                if (fromUser) {
                     PreviewVideoActivity previewVideoActivity = (PreviewVideoActivity) baseActivity;
-                    previewVideoActivity.binding.videoView.seekTo(i);
+                    previewVideoActivity.binding.videoView.seekTo(progress);
                     PreviewBindingBase previewBindingBase = previewVideoActivity.binding;
                     // The start label reads the position back from the player after the seek.
                     previewBindingBase.startTimeText.setText(VideoWaitingActivity.formatTime(previewBindingBase.videoView.getCurrentPosition()));

@@ -20,7 +20,6 @@ public final class VideoCallCompletionListener implements MediaPlayer.OnCompleti
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int mode = this.mode;
         VideoCallActivity videoCallActivity = this.activity;
         switch (mode) {
             case 0:

@@ -10,11 +10,11 @@ import com.velnevio.fawzi.toti.R;
  */
 public final class VideoCallTimeDialogClickListener implements View.OnClickListener {
     public final int mode;
-    public final VideoCallClickListener activity;
+    public final VideoCallClickListener owner;
 
     public VideoCallTimeDialogClickListener(VideoCallClickListener videoCallClickListener, int mode) {
         this.mode = mode;
-        this.activity = videoCallClickListener;
+        this.owner = videoCallClickListener;
     }
 
     @Override
@@ -22,21 +22,21 @@ public final class VideoCallTimeDialogClickListener implements View.OnClickListe
         switch (this.mode) {
             case 0:
                 // Cancel closes the dialog and keeps the earlier minute and second values.
-                this.activity.activity.timeDialog.dismiss();
+                this.owner.activity.timeDialog.dismiss();
                 return;
             default:
-                VideoCallActivity videoCallActivity = this.activity.activity;
+                VideoCallActivity videoCallActivity = this.owner.activity;
                 // These values feed the delay computed when the call is started, as minutes·60000
                 // + seconds·1000.
                 videoCallActivity.unusedCounterOne = videoCallActivity.timeDialogBinding.minutePicker.getValue();
                 videoCallActivity.unusedCounterTwo = videoCallActivity.timeDialogBinding.secondPicker.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The label pads to two digits: 3 and 7 read "03 … : 07 …".
-                sb.append(String.format("%02d", new Object[]{Integer.valueOf(videoCallActivity.timeDialogBinding.minutePicker.getValue())}));
+                sb.append(String.format("%02d", videoCallActivity.timeDialogBinding.minutePicker.getValue()));
                 sb.append(" ");
                 sb.append(videoCallActivity.getResources().getString(R.string.video_call_min));
                 sb.append(" : ");
-                sb.append(String.format("%02d", new Object[]{Integer.valueOf(videoCallActivity.timeDialogBinding.secondPicker.getValue())}));
+                sb.append(String.format("%02d", videoCallActivity.timeDialogBinding.secondPicker.getValue()));
                 sb.append(" ");
                 sb.append(videoCallActivity.getResources().getString(R.string.video_call_sec));
                 videoCallActivity.binding.timeText.setText(sb.toString());

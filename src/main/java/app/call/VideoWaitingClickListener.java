@@ -20,7 +20,6 @@ public final class VideoWaitingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         VideoWaitingActivity videoWaitingActivity = this.activity;
         switch (mode) {
             case 0:
