@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.velnevio.fawzi.toti.Activity.AcceptVoiceCallActivity;
 import com.velnevio.fawzi.toti.Activity.AudioCallActivity;
@@ -20,17 +21,16 @@ public final class AudioCallClickListener implements View.OnClickListener {
     public final int mode;
     public final AudioCallActivity activity;
 
-    public AudioCallClickListener(AudioCallActivity audioCallActivity, int i) {
-        this.mode = i;
+    public AudioCallClickListener(AudioCallActivity audioCallActivity, int mode) {
+        this.mode = mode;
         this.activity = audioCallActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         Intent intent;
         AudioCallActivity audioCallActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
                 audioCallActivity.onBackPressed();
                 return;
@@ -77,13 +77,12 @@ public final class AudioCallClickListener implements View.OnClickListener {
                 audioCallActivity.timeDialogBinding.minutePicker.setMinValue(0);
                 audioCallActivity.timeDialogBinding.minutePicker.setMaxValue(9);
                 audioCallActivity.timeDialogBinding.minutePicker.setValue(audioCallActivity.playbackPosition);
-                // 393216 is FOCUS_BLOCK_DESCENDANTS, which keeps the picker's text field from
-                // taking focus.
-                audioCallActivity.timeDialogBinding.minutePicker.setDescendantFocusability(393216);
+                // FOCUS_BLOCK_DESCENDANTS keeps the picker's text field from taking focus.
+                audioCallActivity.timeDialogBinding.minutePicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 audioCallActivity.timeDialogBinding.secondPicker.setMinValue(0);
                 audioCallActivity.timeDialogBinding.secondPicker.setMaxValue(59);
                 audioCallActivity.timeDialogBinding.secondPicker.setValue(audioCallActivity.selectedRingtone);
-                audioCallActivity.timeDialogBinding.secondPicker.setDescendantFocusability(393216);
+                audioCallActivity.timeDialogBinding.secondPicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 // NumberPicker.setTextColor exists only from API 29.
                 if (Build.VERSION.SDK_INT >= 29) {
                     audioCallActivity.timeDialogBinding.minutePicker.setTextColor(audioCallActivity.getResources().getColor(R.color.black));
@@ -102,10 +101,10 @@ public final class AudioCallClickListener implements View.OnClickListener {
                     // The delay is in milliseconds. For example, 2 min 30 s gives 150000. Zero
                     // opens the call screen at once, and a non-zero delay first needs overlay
                     // permission from API 23.
-                    i = (audioCallActivity.playbackPosition * 60000) + (audioCallActivity.selectedRingtone * 1000);
-                    if (i == 0) {
+                    int delayTime = (audioCallActivity.playbackPosition * 60000) + (audioCallActivity.selectedRingtone * 1000);
+                    if (delayTime == 0) {
                         intent = new Intent(audioCallActivity, AcceptVoiceCallActivity.class);
-                        intent.putExtra("delayTime", i);
+                        intent.putExtra("delayTime", delayTime);
                         intent.putExtra("ringtone", audioCallActivity.preferences.getInt("ringtone_audio", R.raw.iphone_audio));
                         intent.putExtra("voiceCallAudio1", audioCallActivity.voiceCallAudioResId);
                         audioCallActivity.startActivity(intent);
@@ -120,7 +119,7 @@ public final class AudioCallClickListener implements View.OnClickListener {
                             return;
                         } else {
                             intent = new Intent(audioCallActivity, AcceptVoiceCallActivity.class);
-                            intent.putExtra("delayTime", i);
+                            intent.putExtra("delayTime", delayTime);
                             intent.putExtra("ringtone", audioCallActivity.preferences.getInt("ringtone_audio", R.raw.iphone_audio));
                             intent.putExtra("voiceCallAudio1", audioCallActivity.voiceCallAudioResId);
                             audioCallActivity.startActivity(intent);
@@ -129,7 +128,7 @@ public final class AudioCallClickListener implements View.OnClickListener {
                     } else {
                         // Below API 23, a delayed call needs no overlay permission.
                         intent = new Intent(audioCallActivity, AcceptVoiceCallActivity.class);
-                        intent.putExtra("delayTime", i);
+                        intent.putExtra("delayTime", delayTime);
                         intent.putExtra("ringtone", audioCallActivity.preferences.getInt("ringtone_audio", R.raw.iphone_audio));
                         intent.putExtra("voiceCallAudio1", audioCallActivity.voiceCallAudioResId);
                         audioCallActivity.startActivity(intent);

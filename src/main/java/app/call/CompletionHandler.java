@@ -2,6 +2,7 @@ package app.call;
 
 import android.media.MediaPlayer;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.velnevio.fawzi.toti.Activity.AcceptVideoActivity;
@@ -18,22 +19,19 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
     public final int mode;
     public final Object target;
 
-    public CompletionHandler(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public CompletionHandler(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Log.d("TAG1", "onCreate: finish");
-                AcceptVideoActivity acceptVideoActivity = (AcceptVideoActivity) obj;
+                AcceptVideoActivity acceptVideoActivity = (AcceptVideoActivity) target;
                 acceptVideoActivity.binding.videoView.pause();
-                CharSequence str = acceptVideoActivity.getResources().getString(R.string.voice_call_call_ended);
-                Toast.makeText(acceptVideoActivity, str, 0).show();
+                Toast.makeText(acceptVideoActivity, acceptVideoActivity.getResources().getString(R.string.voice_call_call_ended), Toast.LENGTH_SHORT).show();
                 // Posted callbacks are cleared before finishing so nothing runs against a finished
                 // activity.
                 acceptVideoActivity.handler.removeCallbacks(acceptVideoActivity.hideRunnable);
@@ -43,35 +41,34 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
             case 1:
                 // The ringtone ended unanswered, so the screen shows the ended state and hides the
                 // answer controls.
-                RingtoneCountDownTimer ringtoneCountDownTimer = (RingtoneCountDownTimer) obj;
-                ((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).binding.statusText.setText(((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).getResources().getString(R.string.voice_call_call_ended));
-                ((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).binding.declineButton.setVisibility(8);
-                ((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).binding.acceptButton.setVisibility(8);
-                ((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).binding.acceptLabel.setVisibility(8);
-                ((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).binding.statusText.setVisibility(0);
-                ((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).binding.endedView.setVisibility(0);
+                AcceptVoiceCallActivity voiceCallActivity = (AcceptVoiceCallActivity) ((RingtoneCountDownTimer) target).host;
+                voiceCallActivity.binding.statusText.setText(voiceCallActivity.getResources().getString(R.string.voice_call_call_ended));
+                voiceCallActivity.binding.declineButton.setVisibility(View.GONE);
+                voiceCallActivity.binding.acceptButton.setVisibility(View.GONE);
+                voiceCallActivity.binding.acceptLabel.setVisibility(View.GONE);
+                voiceCallActivity.binding.statusText.setVisibility(View.VISIBLE);
+                voiceCallActivity.binding.endedView.setVisibility(View.VISIBLE);
                 // The handler may not exist yet, because it is created when the call is answered.
-                if (((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).handler != null) {
-                    ((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).handler.removeCallbacksAndMessages(null);
+                if (voiceCallActivity.handler != null) {
+                    voiceCallActivity.handler.removeCallbacksAndMessages(null);
                 }
-                ((AcceptVoiceCallActivity) ringtoneCountDownTimer.host).vibrator.cancel();
+                voiceCallActivity.vibrator.cancel();
                 return;
             case 2:
-                VoiceCallClickListener voiceCallClickListener = (VoiceCallClickListener) obj;
-                String str2 = voiceCallClickListener.activity.getResources().getString(R.string.voice_call_call_ended);
-                Toast.makeText(voiceCallClickListener.activity, str2, 0).show();
+                VoiceCallClickListener voiceCallClickListener = (VoiceCallClickListener) target;
+                Toast.makeText(voiceCallClickListener.activity, voiceCallClickListener.activity.getResources().getString(R.string.voice_call_call_ended), Toast.LENGTH_SHORT).show();
                 voiceCallClickListener.activity.handler.removeCallbacksAndMessages(null);
                 voiceCallClickListener.activity.finish();
                 return;
             default:
                 // Same ended state for the video waiting screen. No handler is cleared on this
                 // path.
-                RingtoneCountDownTimer ringtoneCountDownTimer2 = (RingtoneCountDownTimer) obj;
-                ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.statusText.setText(((VideoWaitingActivity) ringtoneCountDownTimer2.host).getResources().getString(R.string.voice_call_call_ended));
-                ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.acceptButton.setVisibility(8);
-                ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.declineButton.setVisibility(8);
-                ((VideoWaitingActivity) ringtoneCountDownTimer2.host).binding.tapToCloseText.setVisibility(0);
-                ((VideoWaitingActivity) ringtoneCountDownTimer2.host).vibrator.cancel();
+                VideoWaitingActivity videoWaitingActivity = (VideoWaitingActivity) ((RingtoneCountDownTimer) target).host;
+                videoWaitingActivity.binding.statusText.setText(videoWaitingActivity.getResources().getString(R.string.voice_call_call_ended));
+                videoWaitingActivity.binding.acceptButton.setVisibility(View.GONE);
+                videoWaitingActivity.binding.declineButton.setVisibility(View.GONE);
+                videoWaitingActivity.binding.tapToCloseText.setVisibility(View.VISIBLE);
+                videoWaitingActivity.vibrator.cancel();
                 return;
         }
     }

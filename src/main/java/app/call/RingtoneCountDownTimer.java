@@ -5,6 +5,8 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.CountDownTimer;
 import android.os.VibrationEffect;
+import android.view.Gravity;
+import android.view.View;
 
 import com.velnevio.fawzi.toti.Activity.AcceptVoiceCallActivity;
 import com.velnevio.fawzi.toti.Activity.MyService;
@@ -21,19 +23,17 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
 
     public final BaseActivity host;
 
-    public RingtoneCountDownTimer(BaseActivity baseActivity, long j, int i) {
-        super(j, 1000);
-        this.mode = i;
+    public RingtoneCountDownTimer(BaseActivity baseActivity, long millisInFuture, int mode) {
+        super(millisInFuture, 1000);
+        this.mode = mode;
         this.host = baseActivity;
     }
 
     @Override
     public final void onFinish() {
-        int i2 = this.mode;
-        BaseActivity baseActivity = this.host;
-        switch (i2) {
+        switch (mode) {
             case 0:
-                AcceptVoiceCallActivity acceptVoiceCallActivity = (AcceptVoiceCallActivity) baseActivity;
+                AcceptVoiceCallActivity acceptVoiceCallActivity = (AcceptVoiceCallActivity) host;
                 // With hasDelay set, ringing is handed to MyService and this screen closes. "from"
                 // is 2 here and 1 in the video branch.
                 if (acceptVoiceCallActivity.hasDelay) {
@@ -43,25 +43,25 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
                     // Otherwise the wait is over: the caller and answer controls are revealed and
                     // the ringtone starts.
                     acceptVoiceCallActivity.isCallAnswered = true;
-                    acceptVoiceCallActivity.binding.statusText.setVisibility(8);
-                    acceptVoiceCallActivity.binding.callerImage.setVisibility(0);
-                    acceptVoiceCallActivity.binding.callerName.setVisibility(0);
-                    acceptVoiceCallActivity.binding.callTypeText.setVisibility(0);
-                    acceptVoiceCallActivity.binding.acceptLabel.setVisibility(0);
-                    acceptVoiceCallActivity.binding.declineButton.setVisibility(0);
-                    acceptVoiceCallActivity.binding.acceptButton.setVisibility(0);
+                    acceptVoiceCallActivity.binding.statusText.setVisibility(View.GONE);
+                    acceptVoiceCallActivity.binding.callerImage.setVisibility(View.VISIBLE);
+                    acceptVoiceCallActivity.binding.callerName.setVisibility(View.VISIBLE);
+                    acceptVoiceCallActivity.binding.callTypeText.setVisibility(View.VISIBLE);
+                    acceptVoiceCallActivity.binding.acceptLabel.setVisibility(View.VISIBLE);
+                    acceptVoiceCallActivity.binding.declineButton.setVisibility(View.VISIBLE);
+                    acceptVoiceCallActivity.binding.acceptButton.setVisibility(View.VISIBLE);
                     acceptVoiceCallActivity.ringtonePlayer = MediaPlayer.create(acceptVoiceCallActivity, acceptVoiceCallActivity.ringtoneResId);
                     if (acceptVoiceCallActivity.preferences.getBoolean("ringtone_vibrate", false)) {
                         // Pattern durations are in milliseconds. Before API 26, repeat index 0
                         // loops the whole pattern until cancelled.
-                        long[] jArr = new long[]{0, 10, 200, 500, 700, 1000, 300, 200, 50, 10};
+                        long[] pattern = new long[]{0, 10, 200, 500, 700, 1000, 300, 200, 50, 10};
                         if (Build.VERSION.SDK_INT >= 26) {
-                            VibrationEffect createWaveform = VibrationEffect.createWaveform(jArr, 0);
+                            VibrationEffect waveform = VibrationEffect.createWaveform(pattern, 0);
                             // Any earlier vibration is cancelled before the waveform starts.
                             acceptVoiceCallActivity.vibrator.cancel();
-                            acceptVoiceCallActivity.vibrator.vibrate(createWaveform);
+                            acceptVoiceCallActivity.vibrator.vibrate(waveform);
                         } else {
-                            acceptVoiceCallActivity.vibrator.vibrate(jArr, 0);
+                            acceptVoiceCallActivity.vibrator.vibrate(pattern, 0);
                         }
                     }
                     // Mode 1 shows the ended state if the ringtone finishes before an answer.
@@ -70,7 +70,7 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
                 }
                 break;
             default:
-                VideoWaitingActivity videoWaitingActivity = (VideoWaitingActivity) baseActivity;
+                VideoWaitingActivity videoWaitingActivity = (VideoWaitingActivity) host;
                 // Same flow for video. The "video" extra is always 0, and completion uses mode 3,
                 // which takes the video branch.
                 if (videoWaitingActivity.hasDelay) {
@@ -78,21 +78,21 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
                     videoWaitingActivity.finish();
                 } else {
                     videoWaitingActivity.isLocked = true;
-                    videoWaitingActivity.binding.countdownText.setVisibility(8);
-                    videoWaitingActivity.binding.videoImage.setVisibility(0);
-                    videoWaitingActivity.binding.videoName.setVisibility(0);
-                    videoWaitingActivity.binding.statusText.setVisibility(0);
-                    videoWaitingActivity.binding.acceptButton.setVisibility(0);
-                    videoWaitingActivity.binding.declineButton.setVisibility(0);
+                    videoWaitingActivity.binding.countdownText.setVisibility(View.GONE);
+                    videoWaitingActivity.binding.videoImage.setVisibility(View.VISIBLE);
+                    videoWaitingActivity.binding.videoName.setVisibility(View.VISIBLE);
+                    videoWaitingActivity.binding.statusText.setVisibility(View.VISIBLE);
+                    videoWaitingActivity.binding.acceptButton.setVisibility(View.VISIBLE);
+                    videoWaitingActivity.binding.declineButton.setVisibility(View.VISIBLE);
                     videoWaitingActivity.ringtonePlayer = MediaPlayer.create(videoWaitingActivity, videoWaitingActivity.ringtoneResId);
                     if (videoWaitingActivity.preferences.getBoolean("ringtone_vibrate", false)) {
-                        long[] jArr2 = new long[]{0, 10, 200, 500, 700, 1000, 300, 200, 50, 10};
+                        long[] pattern = new long[]{0, 10, 200, 500, 700, 1000, 300, 200, 50, 10};
                         if (Build.VERSION.SDK_INT >= 26) {
-                            VibrationEffect createWaveform2 = VibrationEffect.createWaveform(jArr2, 0);
+                            VibrationEffect waveform = VibrationEffect.createWaveform(pattern, 0);
                             videoWaitingActivity.vibrator.cancel();
-                            videoWaitingActivity.vibrator.vibrate(createWaveform2);
+                            videoWaitingActivity.vibrator.vibrate(waveform);
                         } else {
-                            videoWaitingActivity.vibrator.vibrate(jArr2, 0);
+                            videoWaitingActivity.vibrator.vibrate(pattern, 0);
                         }
                     }
                     videoWaitingActivity.ringtonePlayer.setOnCompletionListener(new CompletionHandler(this, 3));
@@ -103,21 +103,18 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
-        int i = this.mode;
-        BaseActivity baseActivity = this.host;
-        switch (i) {
+    public final void onTick(long millisUntilFinished) {
+        switch (mode) {
             case 0:
-                AcceptVoiceCallActivity acceptVoiceCallActivity = (AcceptVoiceCallActivity) baseActivity;
-                // Gravity 17 is CENTER. Each tick shows the remaining milliseconds formatted as
-                // time.
-                acceptVoiceCallActivity.binding.waitingLayout.setGravity(17);
-                acceptVoiceCallActivity.binding.statusText.setText(VideoWaitingActivity.formatTime(j));
+                AcceptVoiceCallActivity acceptVoiceCallActivity = (AcceptVoiceCallActivity) host;
+                // Each tick shows the remaining milliseconds formatted as time.
+                acceptVoiceCallActivity.binding.waitingLayout.setGravity(Gravity.CENTER);
+                acceptVoiceCallActivity.binding.statusText.setText(VideoWaitingActivity.formatTime(millisUntilFinished));
                 return;
             default:
-                VideoWaitingActivity videoWaitingActivity = (VideoWaitingActivity) baseActivity;
-                videoWaitingActivity.binding.waitingLayout.setGravity(17);
-                videoWaitingActivity.binding.countdownText.setText(VideoWaitingActivity.formatTime(j));
+                VideoWaitingActivity videoWaitingActivity = (VideoWaitingActivity) host;
+                videoWaitingActivity.binding.waitingLayout.setGravity(Gravity.CENTER);
+                videoWaitingActivity.binding.countdownText.setText(VideoWaitingActivity.formatTime(millisUntilFinished));
                 return;
         }
     }

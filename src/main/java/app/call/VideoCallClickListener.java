@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.velnevio.fawzi.toti.Activity.PreviewVideoActivity;
 import com.velnevio.fawzi.toti.Activity.SetRingtoneActivity;
@@ -28,7 +29,6 @@ public final class VideoCallClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         VideoCallActivity videoCallActivity = this.activity;
         switch (mode) {
             case 0:
@@ -63,13 +63,12 @@ public final class VideoCallClickListener implements View.OnClickListener {
                 videoCallActivity.timeDialogBinding.minutePicker.setMinValue(0);
                 videoCallActivity.timeDialogBinding.minutePicker.setMaxValue(9);
                 videoCallActivity.timeDialogBinding.minutePicker.setValue(videoCallActivity.unusedCounterOne);
-                // 393216 is FOCUS_BLOCK_DESCENDANTS, which keeps the pickers' inner text fields
-                // from taking focus.
-                videoCallActivity.timeDialogBinding.minutePicker.setDescendantFocusability(393216);
+                // FOCUS_BLOCK_DESCENDANTS keeps the pickers' inner text fields from taking focus.
+                videoCallActivity.timeDialogBinding.minutePicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 videoCallActivity.timeDialogBinding.secondPicker.setMinValue(0);
                 videoCallActivity.timeDialogBinding.secondPicker.setMaxValue(59);
                 videoCallActivity.timeDialogBinding.secondPicker.setValue(videoCallActivity.unusedCounterTwo);
-                videoCallActivity.timeDialogBinding.secondPicker.setDescendantFocusability(393216);
+                videoCallActivity.timeDialogBinding.secondPicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 // NumberPicker.setTextColor exists only from API 29.
                 if (Build.VERSION.SDK_INT >= 29) {
                     videoCallActivity.timeDialogBinding.minutePicker.setTextColor(videoCallActivity.getResources().getColor(R.color.black));

@@ -15,16 +15,15 @@ public final class VoiceCallClickListener implements View.OnClickListener {
     public final int mode;
     public final AcceptVoiceCallActivity activity;
 
-    public VoiceCallClickListener(AcceptVoiceCallActivity acceptVoiceCallActivity, int i) {
-        this.mode = i;
+    public VoiceCallClickListener(AcceptVoiceCallActivity acceptVoiceCallActivity, int mode) {
+        this.mode = mode;
         this.activity = acceptVoiceCallActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         AcceptVoiceCallActivity acceptVoiceCallActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
                 acceptVoiceCallActivity.finish();
                 return;
@@ -40,9 +39,9 @@ public final class VoiceCallClickListener implements View.OnClickListener {
                 acceptVoiceCallActivity.ringtonePlayer.stop();
                 acceptVoiceCallActivity.ringtonePlayer.release();
                 acceptVoiceCallActivity.vibrator.cancel();
-                acceptVoiceCallActivity.binding.acceptButton.setVisibility(8);
-                acceptVoiceCallActivity.binding.acceptLabel.setVisibility(8);
-                acceptVoiceCallActivity.binding.statusText.setVisibility(0);
+                acceptVoiceCallActivity.binding.acceptButton.setVisibility(View.GONE);
+                acceptVoiceCallActivity.binding.acceptLabel.setVisibility(View.GONE);
+                acceptVoiceCallActivity.binding.statusText.setVisibility(View.VISIBLE);
                 // From here on, ringtonePlayer holds the call audio rather than the ringtone. It
                 // plays once, so its end ends the call (completion mode 2).
                 acceptVoiceCallActivity.ringtonePlayer = MediaPlayer.create(acceptVoiceCallActivity, acceptVoiceCallActivity.voiceCallAudioResId);
