@@ -1,19 +1,17 @@
 package app.ads;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.velnevio.fawzi.toti.ads.MyApplication;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 /**
- * adType is always "type3", so onError takes only the type3 branch. That branch calls nothing, so
- * a failed banner is not retried.
+ * adType is always "type3", and only "type2" reloads on an error, so a failed banner is not
+ * retried.
  */
 public final class BannerAdListener implements AdListener {
     public final String adType;
@@ -34,15 +32,9 @@ public final class BannerAdListener implements AdListener {
     @Override
     public final void onError(Ad ad, AdError error) {
         if (adType.equals("type2")) {
-            SharedPreferences preferences = MyApplication.preferences;
             // On retry, loadBanner adds another AdView to parentLayout and attaches a new
             // listener. Repeated failures would stack banners.
             BannerAds.loadBanner(context, frameLayout, parentLayout, bannerContainer);
-        } else if (adType.equals("type3")) {
-            SharedPreferences preferences = MyApplication.preferences;
-        } else if (adType.equals("type4")) {
-            SharedPreferences preferences = MyApplication.preferences;
-            "".contains("qureka");
         }
     }
 

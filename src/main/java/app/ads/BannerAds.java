@@ -1,13 +1,11 @@
 package app.ads;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.velnevio.fawzi.toti.ads.MyApplication;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
@@ -18,12 +16,10 @@ public abstract class BannerAds {
      */
     public static void loadBanner(Context context, FrameLayout frameLayout, LinearLayout parentLayout, RelativeLayout bannerContainer) {
         parentLayout.setVisibility(View.VISIBLE);
-        SharedPreferences preferences = MyApplication.preferences;
         AdView adView = new AdView(context, "", AdSize.BANNER_HEIGHT_50);
 
         parentLayout.addView(adView);
         BannerAdListener bannerAdListener = new BannerAdListener(context, frameLayout, parentLayout, bannerContainer);
-        AdView adView1 = adView;
-        adView1.loadAd(adView1.buildLoadAdConfig().withAdListener(bannerAdListener).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(bannerAdListener).build());
     }
 }

@@ -2,10 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.SharedPreferences;
 
 import com.velnevio.fawzi.toti.R;
-import com.velnevio.fawzi.toti.ads.MyApplication;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
@@ -36,7 +34,6 @@ public final  class InterstitialAdListener2 implements InterstitialAdListener {
             // actionType 1, so a second error ends there instead of looping.
             case 0: {
                 manager.dialog.dismiss();
-                SharedPreferences preferences = MyApplication.preferences;
                 Dialog dialog1 = new Dialog(activity);
                 dialog1.setContentView(R.layout.ads_dialog);
                 dialog1.setCancelable(false);
@@ -48,13 +45,10 @@ public final  class InterstitialAdListener2 implements InterstitialAdListener {
             }
             case 1: {
                 manager.dialog.dismiss();
-                SharedPreferences preferences = MyApplication.preferences;
-                "".contains("qureka");
                 return;
             }
             default: {
                 manager.dialog.dismiss();
-                SharedPreferences preferences = MyApplication.preferences;
                 // Other types only play the fade transition after dismissing.
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
@@ -65,13 +59,12 @@ public final  class InterstitialAdListener2 implements InterstitialAdListener {
     public final void onAdLoaded(Ad ad) {
         // All branches do the same thing. The ad is shown only if the static interstitialAd still
         // reports loaded, because a later load replaces it.
-        int i = actionType;
-        if (i == 0) {
+        if (actionType == 0) {
             manager.dialog.dismiss();
             if (InterstitialAdManager.interstitialAd != null && InterstitialAdManager.interstitialAd.isAdLoaded()) {
                 InterstitialAdManager.interstitialAd.show();
             }
-        } else if (i == 1) {
+        } else if (actionType == 1) {
             manager.dialog.dismiss();
             if (InterstitialAdManager.interstitialAd != null && InterstitialAdManager.interstitialAd.isAdLoaded()) {
                 InterstitialAdManager.interstitialAd.show();

@@ -2,9 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.SharedPreferences;
 
-import com.velnevio.fawzi.toti.ads.MyApplication;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
@@ -15,22 +13,19 @@ import com.facebook.ads.InterstitialAd;
 public final class InterstitialAdManager {
 
     public static InterstitialAdManager instance;
-    public static com.facebook.ads.InterstitialAd interstitialAd;
+    public static InterstitialAd interstitialAd;
     public Dialog dialog;
 
 
-    public final void loadInterstitial(Activity activity, Dialog new_dialog) {
+    public final void loadInterstitial(Activity activity, Dialog newDialog) {
         // Must be set before loadAd, because the listener dismisses this dialog on every outcome.
-        this.dialog = new_dialog;
+        this.dialog = newDialog;
 
         AudienceNetworkAds.initialize(activity);
-        SharedPreferences preferences = MyApplication.preferences;
-        InterstitialAd interstitialAd1 = new InterstitialAd(activity, "");
-        interstitialAd = interstitialAd1;
-        InterstitialAd interstitialAd2 = interstitialAd1;
+        interstitialAd = new InterstitialAd(activity, "");
         // Always uses actionType 1, so an error only dismisses the dialog.
-        InterstitialAdListener2 interstitialAdListener2 = new InterstitialAdListener2(this, activity, new_dialog, 1);
-        interstitialAd2.loadAd(interstitialAd2.buildLoadAdConfig().withAdListener(interstitialAdListener2).build());
+        InterstitialAdListener2 listener = new InterstitialAdListener2(this, activity, newDialog, 1);
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
 
     }
 

@@ -1,14 +1,12 @@
 package app.call;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 
 import com.velnevio.fawzi.toti.Activity.SettingActivity;
 import com.velnevio.fawzi.toti.R;
-import com.velnevio.fawzi.toti.ads.MyApplication;
 
 /**
  * Mode 0 goes back, and mode 1 does nothing. Modes 2 and 3 share a one-second tap guard, and any
@@ -59,7 +57,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                SharedPreferences preferences = MyApplication.preferences;
                 // The intent is bound to a single browser package, so no chooser is offered.
                 settingActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/policy")).setPackage("com.android.chrome"));
                 return;
