@@ -73,15 +73,14 @@ public final class AudioCallClickListener implements View.OnClickListener {
                 }
             case 5:
                 // Minutes range 0..9 and seconds 0..59, so the longest delay is 9:59.
-                // playbackPosition holds the minutes and selectedRingtone the seconds.
                 audioCallActivity.timeDialogBinding.minutePicker.setMinValue(0);
                 audioCallActivity.timeDialogBinding.minutePicker.setMaxValue(9);
-                audioCallActivity.timeDialogBinding.minutePicker.setValue(audioCallActivity.playbackPosition);
+                audioCallActivity.timeDialogBinding.minutePicker.setValue(audioCallActivity.delayMinutes);
                 // FOCUS_BLOCK_DESCENDANTS keeps the picker's text field from taking focus.
                 audioCallActivity.timeDialogBinding.minutePicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 audioCallActivity.timeDialogBinding.secondPicker.setMinValue(0);
                 audioCallActivity.timeDialogBinding.secondPicker.setMaxValue(59);
-                audioCallActivity.timeDialogBinding.secondPicker.setValue(audioCallActivity.selectedRingtone);
+                audioCallActivity.timeDialogBinding.secondPicker.setValue(audioCallActivity.delaySeconds);
                 audioCallActivity.timeDialogBinding.secondPicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 // NumberPicker.setTextColor exists only from API 29.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -94,14 +93,14 @@ public final class AudioCallClickListener implements View.OnClickListener {
                 return;
             default:
                 // Ignore repeated taps within one second
-                if (SystemClock.elapsedRealtime() - audioCallActivity.startTime >= 1000L) {
-                    // startTime holds elapsedRealtime milliseconds and is only stamped once a tap
+                if (SystemClock.elapsedRealtime() - audioCallActivity.lastClickTime >= 1000L) {
+                    // lastClickTime holds elapsedRealtime milliseconds and is only stamped once a tap
                     // passes the guard.
-                    audioCallActivity.startTime = SystemClock.elapsedRealtime();
+                    audioCallActivity.lastClickTime = SystemClock.elapsedRealtime();
                     // The delay is in milliseconds. For example, 2 min 30 s gives 150000. Zero
                     // opens the call screen at once, and a non-zero delay first needs overlay
                     // permission from API 23.
-                    int delayTime = (audioCallActivity.playbackPosition * 60000) + (audioCallActivity.selectedRingtone * 1000);
+                    int delayTime = (audioCallActivity.delayMinutes * 60000) + (audioCallActivity.delaySeconds * 1000);
                     if (delayTime == 0) {
                         intent = new Intent(audioCallActivity, AcceptVoiceCallActivity.class);
                         intent.putExtra("delayTime", delayTime);

@@ -25,30 +25,28 @@ public final class CallControlClickListener implements View.OnClickListener {
         AcceptVideoActivity acceptVideoActivity = this.activity;
         switch (mode) {
             case 0:
-                // isPaused is true while the microphone is off. The icon and audio state always
-                // flip together.
-                if (!acceptVideoActivity.isPaused) {
+                // The icon and audio state always flip together.
+                if (!acceptVideoActivity.isMicOff) {
                     acceptVideoActivity.binding.micButton.setImageResource(R.drawable.microphone_icon_press);
                     acceptVideoActivity.binding.cameraView.setAudio(Audio.OFF);
-                    acceptVideoActivity.isPaused = true;
+                    acceptVideoActivity.isMicOff = true;
                     return;
                 } else {
                     acceptVideoActivity.binding.micButton.setImageResource(R.drawable.microphone_icon_unpress);
                     acceptVideoActivity.binding.cameraView.setAudio(Audio.ON);
-                    acceptVideoActivity.isPaused = false;
+                    acceptVideoActivity.isMicOff = false;
                     return;
                 }
             case 1:
-                // isPrepared is true while the back camera is in use.
-                if (!acceptVideoActivity.isPrepared) {
+                if (!acceptVideoActivity.isBackCamera) {
                     acceptVideoActivity.binding.cameraView.setFacing(Facing.BACK);
                     acceptVideoActivity.binding.rotateCameraButton.setImageResource(R.drawable.camera_rotate_icon_press);
-                    acceptVideoActivity.isPrepared = true;
+                    acceptVideoActivity.isBackCamera = true;
                     return;
                 } else {
                     acceptVideoActivity.binding.cameraView.setFacing(Facing.FRONT);
                     acceptVideoActivity.binding.rotateCameraButton.setImageResource(R.drawable.camera_rotate_icon_unpress);
-                    acceptVideoActivity.isPrepared = false;
+                    acceptVideoActivity.isBackCamera = false;
                     return;
                 }
             default:

@@ -27,8 +27,8 @@ public final class CallDurationClickListener implements View.OnClickListener {
                 return;
             default:
                 AudioCallActivity audioCallActivity = this.owner.activity;
-                audioCallActivity.playbackPosition = audioCallActivity.timeDialogBinding.minutePicker.getValue();
-                audioCallActivity.selectedRingtone = audioCallActivity.timeDialogBinding.secondPicker.getValue();
+                audioCallActivity.delayMinutes = audioCallActivity.timeDialogBinding.minutePicker.getValue();
+                audioCallActivity.delaySeconds = audioCallActivity.timeDialogBinding.secondPicker.getValue();
                 StringBuilder sb = new StringBuilder();
                 // "%02d" pads single digits, so minute 2 and second 5 read "02 … : 05 …". Digits
                 // follow the default locale.

@@ -22,7 +22,7 @@ public final class CallTimerUpdater implements Runnable {
         AcceptVideoActivity acceptVideoActivity = this.activity;
         switch (mode) {
             case 0:
-                acceptVideoActivity.unusedCounter = acceptVideoActivity.binding.videoView.getDuration();
+                acceptVideoActivity.videoDuration = acceptVideoActivity.binding.videoView.getDuration();
                 int currentPosition = acceptVideoActivity.binding.videoView.getCurrentPosition();
                 TextView textView = acceptVideoActivity.binding.timerText;
                 // Position is in milliseconds. For example, 3725000 ms is 3725 s and shows as
@@ -41,7 +41,7 @@ public final class CallTimerUpdater implements Runnable {
                 return;
             default:
                 // The delay is the stored video duration minus one second.
-                acceptVideoActivity.handler.postDelayed(ActivityFieldReader.INSTANCE, acceptVideoActivity.unusedCounter - 1000);
+                acceptVideoActivity.handler.postDelayed(ActivityFieldReader.INSTANCE, acceptVideoActivity.videoDuration - 1000);
                 return;
         }
     }

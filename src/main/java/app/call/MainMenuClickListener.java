@@ -31,15 +31,15 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 0:
                 // Taps within 1000 ms of the last accepted one are dropped. With one accepted at
                 // 5000 ms, a tap at 5600 is ignored and one at 6000 goes through.
-                if (SystemClock.elapsedRealtime() - mainActivity.lastBackPressTime >= 1000) {
-                    mainActivity.lastBackPressTime = SystemClock.elapsedRealtime();
+                if (SystemClock.elapsedRealtime() - mainActivity.lastClickTime >= 1000) {
+                    mainActivity.lastClickTime = SystemClock.elapsedRealtime();
                     mainActivity.startActivity(new Intent(mainActivity, SettingActivity.class));
                     return;
                 }
                 return;
             case 1:
-                if (SystemClock.elapsedRealtime() - mainActivity.lastBackPressTime >= 1000) {
-                    mainActivity.lastBackPressTime = SystemClock.elapsedRealtime();
+                if (SystemClock.elapsedRealtime() - mainActivity.lastClickTime >= 1000) {
+                    mainActivity.lastClickTime = SystemClock.elapsedRealtime();
                     // The option is recorded before the permission check, so it is already set
                     // when this branch ends in a permission request instead.
                     mainActivity.pendingOption = 1;
@@ -55,8 +55,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                if (SystemClock.elapsedRealtime() - mainActivity.lastBackPressTime >= 1000) {
-                    mainActivity.lastBackPressTime = SystemClock.elapsedRealtime();
+                if (SystemClock.elapsedRealtime() - mainActivity.lastClickTime >= 1000) {
+                    mainActivity.lastClickTime = SystemClock.elapsedRealtime();
                     mainActivity.pendingOption = 2;
                     if (MainActivity.hasPermissions(mainActivity, mainActivity, mainActivity.permissions)) {
                         // This option writes no "fakeChatList" entry, so any earlier value stays.
@@ -68,8 +68,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                if (SystemClock.elapsedRealtime() - mainActivity.lastBackPressTime >= 1000) {
-                    mainActivity.lastBackPressTime = SystemClock.elapsedRealtime();
+                if (SystemClock.elapsedRealtime() - mainActivity.lastClickTime >= 1000) {
+                    mainActivity.lastClickTime = SystemClock.elapsedRealtime();
                     mainActivity.pendingOption = 3;
                     if (MainActivity.hasPermissions(mainActivity, mainActivity, mainActivity.permissions)) {
                         mainActivity.prefs.edit().putString("fakeChatList", mainActivity.getResources().getString(R.string.fake_voice_call)).apply();

@@ -42,7 +42,7 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
                 } else {
                     // Otherwise the wait is over: the caller and answer controls are revealed and
                     // the ringtone starts.
-                    acceptVoiceCallActivity.isCallAnswered = true;
+                    acceptVoiceCallActivity.isRinging = true;
                     acceptVoiceCallActivity.binding.statusText.setVisibility(View.GONE);
                     acceptVoiceCallActivity.binding.callerImage.setVisibility(View.VISIBLE);
                     acceptVoiceCallActivity.binding.callerName.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public final class RingtoneCountDownTimer extends CountDownTimer {
                     videoWaitingActivity.startService(new Intent(videoWaitingActivity, MyService.class).putExtra("ringtone", videoWaitingActivity.ringtoneResId).putExtra("video", 0).putExtra("from", 1));
                     videoWaitingActivity.finish();
                 } else {
-                    videoWaitingActivity.isLocked = true;
+                    videoWaitingActivity.isRinging = true;
                     videoWaitingActivity.binding.countdownText.setVisibility(View.GONE);
                     videoWaitingActivity.binding.videoImage.setVisibility(View.VISIBLE);
                     videoWaitingActivity.binding.videoName.setVisibility(View.VISIBLE);

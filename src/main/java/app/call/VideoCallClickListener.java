@@ -62,12 +62,12 @@ public final class VideoCallClickListener implements View.OnClickListener {
                 // values.
                 videoCallActivity.timeDialogBinding.minutePicker.setMinValue(0);
                 videoCallActivity.timeDialogBinding.minutePicker.setMaxValue(9);
-                videoCallActivity.timeDialogBinding.minutePicker.setValue(videoCallActivity.unusedCounterOne);
+                videoCallActivity.timeDialogBinding.minutePicker.setValue(videoCallActivity.delayMinutes);
                 // FOCUS_BLOCK_DESCENDANTS keeps the pickers' inner text fields from taking focus.
                 videoCallActivity.timeDialogBinding.minutePicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 videoCallActivity.timeDialogBinding.secondPicker.setMinValue(0);
                 videoCallActivity.timeDialogBinding.secondPicker.setMaxValue(59);
-                videoCallActivity.timeDialogBinding.secondPicker.setValue(videoCallActivity.unusedCounterTwo);
+                videoCallActivity.timeDialogBinding.secondPicker.setValue(videoCallActivity.delaySeconds);
                 videoCallActivity.timeDialogBinding.secondPicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 // NumberPicker.setTextColor exists only from API 29.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -82,10 +82,10 @@ public final class VideoCallClickListener implements View.OnClickListener {
                 return;
             default:
                 // Taps within 1000 ms of the last accepted start are ignored.
-                if (SystemClock.elapsedRealtime() - videoCallActivity.elapsedTime >= 1000) {
-                    videoCallActivity.elapsedTime = SystemClock.elapsedRealtime();
+                if (SystemClock.elapsedRealtime() - videoCallActivity.lastClickTime >= 1000) {
+                    videoCallActivity.lastClickTime = SystemClock.elapsedRealtime();
                     // delay in milliseconds from the chosen minutes and seconds
-                    int delayTime = (videoCallActivity.unusedCounterOne * 60000) + (videoCallActivity.unusedCounterTwo * 1000);
+                    int delayTime = (videoCallActivity.delayMinutes * 60000) + (videoCallActivity.delaySeconds * 1000);
                     // The delay is at most 9·60000 + 59·1000 = 599000 ms. For example, 2 min 30 s
                     // gives 150000 ms.
                     if (delayTime == 0) {

@@ -28,8 +28,8 @@ public final class VideoCallTimeDialogClickListener implements View.OnClickListe
                 VideoCallActivity videoCallActivity = this.owner.activity;
                 // These values feed the delay computed when the call is started, as minutes·60000
                 // + seconds·1000.
-                videoCallActivity.unusedCounterOne = videoCallActivity.timeDialogBinding.minutePicker.getValue();
-                videoCallActivity.unusedCounterTwo = videoCallActivity.timeDialogBinding.secondPicker.getValue();
+                videoCallActivity.delayMinutes = videoCallActivity.timeDialogBinding.minutePicker.getValue();
+                videoCallActivity.delaySeconds = videoCallActivity.timeDialogBinding.secondPicker.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The label pads to two digits: 3 and 7 read "03 … : 07 …".
                 sb.append(String.format("%02d", videoCallActivity.timeDialogBinding.minutePicker.getValue()));

@@ -87,12 +87,12 @@ public class VoiceCallTest {
     public void delayDialogOkStoresTheTimeAndCancelKeepsIt() {
         AudioCallActivity setup = setup();
         setDelay(setup, 2, 5, setup.timeDialogBinding.okButton);
-        assertEquals(2, setup.playbackPosition);
-        assertEquals(5, setup.selectedRingtone);
+        assertEquals(2, setup.delayMinutes);
+        assertEquals(5, setup.delaySeconds);
         assertEquals("02 min : 05 sec", setup.binding.timeText.getText().toString());
         setDelay(setup, 7, 30, setup.timeDialogBinding.cancelButton);
-        assertEquals(2, setup.playbackPosition);
-        assertEquals(5, setup.selectedRingtone);
+        assertEquals(2, setup.delayMinutes);
+        assertEquals(5, setup.delaySeconds);
         assertEquals("02 min : 05 sec", setup.binding.timeText.getText().toString());
     }
 

@@ -30,11 +30,11 @@ public class AcceptVideoActivity extends BaseActivity {
     // Posted after the timer; CallTimerUpdater mode 1.
     public Runnable hideRunnable;
     // true while the microphone is off
-    public boolean isPaused;
+    public boolean isMicOff;
     // true while the back camera is in use
-    public boolean isPrepared;
+    public boolean isBackCamera;
     // the clip's duration, read by the timer
-    public int unusedCounter;
+    public int videoDuration;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

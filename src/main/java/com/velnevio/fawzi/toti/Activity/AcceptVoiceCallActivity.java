@@ -35,7 +35,7 @@ public class AcceptVoiceCallActivity extends BaseActivity {
     public CountDownTimer countDownTimer;
     public boolean hasDelay;
     // Set once the phone rings; from then on back is ignored.
-    public boolean isCallAnswered;
+    public boolean isRinging;
     public int ringtoneResId;
     public int voiceCallAudioResId;
     public int delayTimeMillis;
@@ -77,7 +77,7 @@ public class AcceptVoiceCallActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        if (!isCallAnswered) {
+        if (!isRinging) {
             super.onBackPressed();
             countDownTimer.cancel();
         }

@@ -42,10 +42,10 @@ public class AudioCallActivity extends BaseActivity {
     public Handler handler;
     public int voiceCallAudioResId;
     // The delay chosen in the time dialog: minutes and seconds.
-    public int playbackPosition;
-    public int selectedRingtone;
+    public int delayMinutes;
+    public int delaySeconds;
     // When the start button last passed its one-second tap guard.
-    public long startTime;
+    public long lastClickTime;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -47,7 +47,7 @@ import sizing.ViewSizer;
  * chosen menu option, and asks before exiting.
  */
 public class MainActivity extends BaseActivity {
-    public long lastBackPressTime;
+    public long lastClickTime;
     public BaseSettingsBinding binding;
 
     public String[] permissions ;

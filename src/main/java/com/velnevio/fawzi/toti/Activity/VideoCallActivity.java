@@ -38,11 +38,9 @@ public class VideoCallActivity extends BaseActivity {
     public SharedPreferences preferences;
     public String[] ringtoneNames;
     public Dialog timeDialog;
-    // When the start button last passed its one-second tap guard.
-    public long elapsedTime;
-    // The delay chosen in the time dialog: minutes and seconds.
-    public int unusedCounterOne;
-    public int unusedCounterTwo;
+    public long lastClickTime;
+    public int delayMinutes;
+    public int delaySeconds;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -33,7 +33,7 @@ public class VideoWaitingActivity extends BaseActivity {
 
     public Vibrator vibrator;
     //while true the back button is ignored
-    public boolean isLocked;
+    public boolean isRinging;
     //true if the user chose a delay
     public boolean hasDelay;
     //chosen ringtone raw number
@@ -109,9 +109,9 @@ public class VideoWaitingActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // While isLocked is set, back is ignored. Otherwise the timer is cancelled, so it cannot
+        // While isRinging is set, back is ignored. Otherwise the timer is cancelled, so it cannot
         // fire for a screen that is closing.
-        if(!isLocked) {
+        if(!isRinging) {
             super.onBackPressed();
             countDownTimer.cancel();
         }
