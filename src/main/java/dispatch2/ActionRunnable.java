@@ -445,9 +445,9 @@ public final class ActionRunnable implements Runnable {
                 int minutes = (int) ((elapsedTime % 3600000) / 60000);
                 int seconds = (int) ((elapsedTime % 60000) / 1000);
                 if (hours != 0) {
-                    ((AcceptVoiceCallActivity) this.target).binding.durationText.setText(String.format("%02d:%02d:%02d", Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)));
+                    ((AcceptVoiceCallActivity) this.target).binding.durationText.setText(String.format("%02d:%02d:%02d", hours, minutes, seconds));
                 } else {
-                    ((AcceptVoiceCallActivity) this.target).binding.durationText.setText(String.format("%02d:%02d", Integer.valueOf(minutes), Integer.valueOf(seconds)));
+                    ((AcceptVoiceCallActivity) this.target).binding.durationText.setText(String.format("%02d:%02d", minutes, seconds));
                 }
                 ((AcceptVoiceCallActivity) this.target).handler.postDelayed(this, 1000L);
                 return;
@@ -465,7 +465,7 @@ public final class ActionRunnable implements Runnable {
                 if (((PreviewVideoActivity) this.target).binding.videoView.isPlaying()) {
                     int currentPosition = ((PreviewVideoActivity) this.target).binding.videoView.getCurrentPosition();
                     ((PreviewVideoActivity) this.target).binding.seekBar.setProgress(currentPosition);
-                    ((PreviewVideoActivity) this.target).binding.startTimeText.setText("" + VideoWaitingActivity.formatTime(currentPosition));
+                    ((PreviewVideoActivity) this.target).binding.startTimeText.setText(VideoWaitingActivity.formatTime(currentPosition));
                 }
                 ((PreviewVideoActivity) this.target).handler.postDelayed(this, 100L);
                 return;

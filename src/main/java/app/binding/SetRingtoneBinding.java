@@ -5,65 +5,96 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.velnevio.fawzi.toti.R;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.velnevio.fawzi.toti.R;
+
 /**
- * Ringtone row binding; slot 0 is root, slots 1 to 4 are mapped.
+ * Binding for the ringtone screen; like the preview binding, it has a banner include at slot 2.
  */
-public final class SetRingtoneBinding extends BaseRingtoneBinding {
-  public static final SparseIntArray sViewsWithIds;
+public final class SetRingtoneBinding2 extends SetRingtoneBindingBase {
+  /**
+   * Size 10 matches mapBindings' count; the highest slot used is 9 (setRingtoneRV).
+   */
+  public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(10);
+  public static final SparseIntArray VIEW_IDS;
+  
   static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.set_ringtone_layout, 1);
-    sViewsWithIds.put(R.id.set_ringtone_play_btn, 2);
-    sViewsWithIds.put(R.id.set_ringtone_name, 3);
-    sViewsWithIds.put(R.id.set_ringtone_selector, 4);
+    final String[] _bindingIncludeIds;
+    _bindingIncludeIds = new String[]{
+        "ads_layout_banner"
+    };
+    // Layout index 1 is the RelativeLayout taken as rootLayout; its banner include goes to slot 2.
+    INCLUDES.setIncludes(1, // index
+        _bindingIncludeIds,
+        new int[]{2},
+        new int[]{R.layout.ads_layout_banner});
+    VIEW_IDS = new SparseIntArray();
+    // Slots 3 to 9 follow the includes; any change must be matched by the cast indices in the
+    // constructor.
+    VIEW_IDS.put(R.id.set_ringtone_topBar, 3);
+    VIEW_IDS.put(R.id.set_ringtone_back_layout, 4);
+    VIEW_IDS.put(R.id.set_ringtone_back_btn, 5);
+    VIEW_IDS.put(R.id.done_layout, 6);
+    VIEW_IDS.put(R.id.vibrate_layout, 7);
+    VIEW_IDS.put(R.id.vibrate_switch, 8);
+    VIEW_IDS.put(R.id.setRingtoneRV, 9);
   }
-  // dirty flags
+  
   public long mDirtyFlags = -1;
-
-  public SetRingtoneBinding(View root) {
-    // The size 5 covers the root plus four ids.
-    this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+  
+  public SetRingtoneBinding2(View root) {
+    this(root, mapBindings(null, root, 10, SetRingtoneBinding2.INCLUDES,
+        SetRingtoneBinding2.VIEW_IDS));
   }
-
-  private SetRingtoneBinding(View root, Object[] bindings) {
-    // The name is slot 3 and the play button slot 2, so the argument order differs from slot
-    // order.
-    super(null, root, (LinearLayout) bindings[1], (TextView) bindings[3], (ImageView) bindings[2], (CheckBox) bindings[4]);
-    ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(R.id.dataBinding, this);
+  
+  private SetRingtoneBinding2(View view, Object[] bindings) {
+    // Parameter order follows SetRingtoneBindingBase: rootLayout, adsBanner, backButton, backLayout,
+    // ringtoneList, vibrateLayout, vibrateSwitch.
+    super(null, view, (RelativeLayout) bindings[1], (AdsBannerBinding) bindings[2],
+        (ImageView) bindings[5], (LinearLayout) bindings[4], (RecyclerView) bindings[9],
+        (LinearLayout) bindings[7], (CheckBox) bindings[8]);
+    rootLayout.setTag(null);
+    ((RelativeLayout) bindings[0]).setTag(null);
+    // the included banner's binding points back to this one
+    if (adsBanner != null) {
+      setContainedBinding(adsBanner);
+    }
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
-
+  
   @Override
   public final void executeBindings() {
-    synchronized(this) {
+    synchronized (this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(adsBanner);
   }
-
+  
   @Override
   public final boolean hasPendingBindings() {
-    synchronized(this) {
+    synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
+    if (adsBanner.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
-
+  
   @Override
   public final void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 1;
+    synchronized (this) {
+      mDirtyFlags = 2;
     }
+    adsBanner.invalidateAll();
     requestRebind();
   }
 
@@ -76,4 +107,5 @@ public final class SetRingtoneBinding extends BaseRingtoneBinding {
   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
 }
