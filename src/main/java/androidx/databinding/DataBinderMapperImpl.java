@@ -16,13 +16,13 @@ import app.binding.IncomingCallBinding;
 import app.binding.MainScreenBinding;
 import app.binding.MessageItemBinding;
 import app.binding.PreviewBinding;
+import app.binding.RingtoneItemBinding;
 import app.binding.SetRingtoneBinding;
-import app.binding.SetRingtoneBinding2;
 import app.binding.SettingBinding;
 import app.binding.TextItemBinding;
 import app.binding.TimePickerBinding;
+import app.binding.AcceptVideoBinding;
 import app.binding.VideoCallBinding;
-import app.binding.VideoCallBinding2;
 
 /**
  * What the data-binding compiler would have generated: DataBindingUtil builds this mapper and asks
@@ -41,15 +41,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     } else if (layoutId == R.layout.activity_preview_video) {
       return new PreviewBinding(view);
     } else if (layoutId == R.layout.activity_set_ringtone) {
-      return new SetRingtoneBinding2(view);
+      return new SetRingtoneBinding(view);
     } else if (layoutId == R.layout.activity_setting) {
       return new SettingBinding(view);
     } else if (layoutId == R.layout.activity_video_call) {
-      return new VideoCallBinding2(view);
+      return new VideoCallBinding(view);
     } else if (layoutId == R.layout.activity_audio_call) {
       return new AudioCallBinding(view);
     } else if (layoutId == R.layout.activity_accept_video) {
-      return new VideoCallBinding(view);
+      return new AcceptVideoBinding(view);
     } else if (layoutId == R.layout.activity_video_waiting) {
       return new IncomingCallBinding(view);
     } else if (layoutId == R.layout.activity_accept_voice_call) {
@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     } else if (layoutId == R.layout.question_list) {
       return new TextItemBinding(view);
     } else if (layoutId == R.layout.set_ringtone_list) {
-      return new SetRingtoneBinding(view);
+      return new RingtoneItemBinding(view);
     } else if (layoutId == R.layout.ads_layout_banner) {
       return new AdsBannerBinding(view);
     } else if (layoutId == R.layout.ads_layout_reguler_native) {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the video call layout; slot 0 is the root and slots 1 to 7 come from sViewsWithIds.
  */
-public final class VideoCallBinding extends BaseVideoCallBinding {
+public final class AcceptVideoBinding extends BaseAcceptVideoBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -32,12 +32,12 @@ public final class VideoCallBinding extends BaseVideoCallBinding {
   // dirty flags
   public long mDirtyFlags = -1;
 
-  public VideoCallBinding(View root) {
+  public AcceptVideoBinding(View root) {
     // The size 8 must cover slot 0 plus the seven mapped ids; adding an id needs a bigger size.
     this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
   }
 
-  private VideoCallBinding(View root, Object[] bindings) {
+  private AcceptVideoBinding(View root, Object[] bindings) {
     // Argument order follows the parent constructor, not slot order, so each index must match its
     // view's slot.
     super(null, root, (ImageView) bindings[6], (ImageView) bindings[7], (CameraView) bindings[2], (ImageView) bindings[5], (TextView) bindings[3], (VideoView) bindings[1]);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the video call views; the local field count is zero, so no observed fields are watched.
  * Subclasses map the layout's views into the constructor arguments.
  */
-public abstract class BaseVideoCallBinding extends ViewDataBinding {
+public abstract class BaseAcceptVideoBinding extends ViewDataBinding {
   public static final int localFieldCount = 0;
 
   // views
@@ -29,7 +29,7 @@ public abstract class BaseVideoCallBinding extends ViewDataBinding {
 
   public final VideoView videoView;
 
-  public BaseVideoCallBinding(Object _bindingComponent, View _root,
+  public BaseAcceptVideoBinding(Object _bindingComponent, View _root,
     ImageView acceptDeclineButton, ImageView rotateCameraButton, CameraView cameraView,
     ImageView micButton, TextView timerText, VideoView videoView) {
     super(_bindingComponent, _root, localFieldCount);

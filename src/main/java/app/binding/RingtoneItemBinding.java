@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Ringtone row binding; slot 0 is root, slots 1 to 4 are mapped.
  */
-public final class SetRingtoneBinding extends BaseRingtoneBinding {
+public final class RingtoneItemBinding extends BaseRingtoneBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -28,12 +28,12 @@ public final class SetRingtoneBinding extends BaseRingtoneBinding {
   // dirty flags
   public long mDirtyFlags = -1;
 
-  public SetRingtoneBinding(View root) {
+  public RingtoneItemBinding(View root) {
     // The size 5 covers the root plus four ids.
     this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
 
-  private SetRingtoneBinding(View root, Object[] bindings) {
+  private RingtoneItemBinding(View root, Object[] bindings) {
     // The name is slot 3 and the play button slot 2, so the argument order differs from slot
     // order.
     super(null, root, (LinearLayout) bindings[1], (TextView) bindings[3], (ImageView) bindings[2], (CheckBox) bindings[4]);

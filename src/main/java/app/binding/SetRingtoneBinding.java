@@ -16,7 +16,7 @@ import com.velnevio.fawzi.toti.R;
 /**
  * Binding for the ringtone screen; like the preview binding, it has a banner include at slot 2.
  */
-public final class SetRingtoneBinding2 extends SetRingtoneBindingBase {
+public final class SetRingtoneBinding extends SetRingtoneBindingBase {
   /**
    * Size 10 matches mapBindings' count; the highest slot used is 9 (setRingtoneRV).
    */
@@ -47,12 +47,12 @@ public final class SetRingtoneBinding2 extends SetRingtoneBindingBase {
   
   public long mDirtyFlags = -1;
   
-  public SetRingtoneBinding2(View root) {
-    this(root, mapBindings(null, root, 10, SetRingtoneBinding2.INCLUDES,
-        SetRingtoneBinding2.VIEW_IDS));
+  public SetRingtoneBinding(View root) {
+    this(root, mapBindings(null, root, 10, SetRingtoneBinding.INCLUDES,
+        SetRingtoneBinding.VIEW_IDS));
   }
   
-  private SetRingtoneBinding2(View view, Object[] bindings) {
+  private SetRingtoneBinding(View view, Object[] bindings) {
     // Parameter order follows SetRingtoneBindingBase: rootLayout, adsBanner, backButton, backLayout,
     // ringtoneList, vibrateLayout, vibrateSwitch.
     super(null, view, (RelativeLayout) bindings[1], (AdsBannerBinding) bindings[2],

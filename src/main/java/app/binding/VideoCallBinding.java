@@ -15,7 +15,7 @@ import com.velnevio.fawzi.toti.R;
  * Binding for the video call setup screen, with a banner include at slot 2 and fifteen directly
  * indexed views.
  */
-public final class VideoCallBinding2 extends VideoCallBindingBase {
+public final class VideoCallBinding extends VideoCallBindingBase {
   /**
    * Size 19 matches mapBindings' count; the highest slot used is 18 (video_start_call).
    */
@@ -55,12 +55,12 @@ public final class VideoCallBinding2 extends VideoCallBindingBase {
 
   public long mDirtyFlags = -1;
 
-  public VideoCallBinding2(View root) {
-    this(root, mapBindings(null, root, 19, VideoCallBinding2.INCLUDES,
-        VideoCallBinding2.VIEW_IDS));
+  public VideoCallBinding(View root) {
+    this(root, mapBindings(null, root, 19, VideoCallBinding.INCLUDES,
+        VideoCallBinding.VIEW_IDS));
   }
 
-  private VideoCallBinding2(View view, Object[] bindings) {
+  private VideoCallBinding(View view, Object[] bindings) {
     // Order follows VideoCallBindingBase: for example, changeRingtoneButton comes from slot 15 and
     // changeVideoButton from slot 10, so the casts are not in slot order.
     super(null, view, (RelativeLayout) bindings[1], (TextView) bindings[15],

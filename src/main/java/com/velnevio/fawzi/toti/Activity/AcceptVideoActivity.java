@@ -11,7 +11,7 @@ import base.BaseActivity;
 
 import com.velnevio.fawzi.toti.R;
 
-import app.binding.BaseVideoCallBinding;
+import app.binding.BaseAcceptVideoBinding;
 import app.call.CallControlClickListener;
 import app.call.CallTimerUpdater;
 import app.call.CompletionHandler;
@@ -25,7 +25,7 @@ import sizing.ViewSizer;
  */
 public class AcceptVideoActivity extends BaseActivity {
     public static int DEFAULT_VALUE;
-    public BaseVideoCallBinding binding;
+    public BaseAcceptVideoBinding binding;
     public Handler handler;
     // Posted after the timer; CallTimerUpdater mode 1.
     public Runnable hideRunnable;
