@@ -87,8 +87,8 @@ public final class AudioCallClickListener implements View.OnClickListener {
                     audioCallActivity.timeDialogBinding.minutePicker.setTextColor(audioCallActivity.getResources().getColor(R.color.black));
                     audioCallActivity.timeDialogBinding.secondPicker.setTextColor(audioCallActivity.getResources().getColor(R.color.black));
                 }
-                audioCallActivity.timeDialogBinding.okButton.setOnClickListener(new CallDurationClickListener(this, 1));
-                audioCallActivity.timeDialogBinding.cancelButton.setOnClickListener(new CallDurationClickListener(this, 0));
+                audioCallActivity.timeDialogBinding.okButton.setOnClickListener(new AudioCallTimeDialogClickListener(this, 1));
+                audioCallActivity.timeDialogBinding.cancelButton.setOnClickListener(new AudioCallTimeDialogClickListener(this, 0));
                 audioCallActivity.timeDialog.show();
                 return;
             default:

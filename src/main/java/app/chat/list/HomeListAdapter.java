@@ -122,7 +122,7 @@ public final class HomeListAdapter extends RecyclerView.Adapter {
         // notifying, it can point at the wrong or a missing question.
         questionViewHolder.binding.text.setText(((ChatItem) this.items.get(position)).question);
         questionViewHolder.binding.layout.setOnClickListener(
-            new RingtoneClickListener(this, position, questionViewHolder));
+            new QuestionClickListener(this, position, questionViewHolder));
         return;
       default:
         RingtoneViewHolder ringtoneViewHolder = (RingtoneViewHolder) holder;

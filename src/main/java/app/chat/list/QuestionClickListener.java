@@ -13,13 +13,13 @@ import reply.ChatReplyTask;
 /**
  * Posts the tapped question and its answer to the chat, then removes the question from the list.
  */
-public final class RingtoneClickListener implements View.OnClickListener {
+public final class QuestionClickListener implements View.OnClickListener {
 
   public final HomeListAdapter adapter;
   public final int position;
   public final QuestionViewHolder holder;
 
-  public RingtoneClickListener(HomeListAdapter homeListAdapter, int position,
+  public QuestionClickListener(HomeListAdapter homeListAdapter, int position,
       QuestionViewHolder questionViewHolder) {
     this.adapter = homeListAdapter;
     this.position = position;

@@ -9,11 +9,11 @@ import com.velnevio.fawzi.toti.R;
  * Handles the two buttons of the audio-call time dialog. Mode 0 is cancel and any other mode is
  * OK.
  */
-public final class CallDurationClickListener implements View.OnClickListener {
+public final class AudioCallTimeDialogClickListener implements View.OnClickListener {
     public final int mode;
     public final AudioCallClickListener owner;
 
-    public CallDurationClickListener(AudioCallClickListener audioCallClickListener, int mode) {
+    public AudioCallTimeDialogClickListener(AudioCallClickListener audioCallClickListener, int mode) {
         this.mode = mode;
         this.owner = audioCallClickListener;
     }
