@@ -32,9 +32,6 @@ public final class AdCallbackTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        Object argument = this.argument;
-        Object target = this.target;
         // Each case returns at once, so exactly one callback runs per call.
         switch (action) {
             case 0:

@@ -21,9 +21,6 @@ public final class AdDisplayTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        AppLovinAdDisplayListener listener = this.listener;
-        AppLovinAd ad = this.ad;
         // One listener call per run, with the ad passed unchanged.
         switch (action) {
             case 0:

@@ -21,9 +21,6 @@ public final class AdIndexCallback implements gc.a_2 {
 
     @Override // com.applovin.impl.gc.a_2
     public final void a(Object target) {
-        int action = this.action;
-        com.applovin.impl.s0_2.a_2 event = this.event;
-        int index = this.index;
         com.applovin.impl.s0_2 listener = (com.applovin.impl.s0_2) target;
         // The index is passed through unchanged; no range check is made here.
         switch (action) {

@@ -20,9 +20,6 @@ public final class AdRequestCallbackTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        m5_2 item = this.item;
-        wq.a_2 handler = this.handler;
         // Exactly one handler call runs per execution, with the item passed unchanged.
         switch (action) {
             case 0:

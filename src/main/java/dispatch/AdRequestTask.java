@@ -36,10 +36,6 @@ public final class AdRequestTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        boolean flag = this.flag;
-        Object argument = this.argument;
-        Object target = this.target;
         // The casts below depend on action; a target or argument of the wrong type fails only when
         // run() is called.
         switch (action) {

@@ -16,8 +16,6 @@ public final class AdResultCallbackThree implements gc.a_2 {
 
     @Override // com.applovin.impl.gc.a_2
     public final void a(Object target) {
-        int action = this.action;
-        com.applovin.impl.s0_2.a_2 event = this.event;
         // Throws ClassCastException if target is not an s0_2.
         com.applovin.impl.s0_2 listener = (com.applovin.impl.s0_2) target;
         switch (action) {

@@ -22,10 +22,6 @@ public final class AdResultCallbackTwo implements gc.a_2 {
 
     @Override // com.applovin.impl.gc.a_2
     public final void a(Object target) {
-        int action = this.action;
-        e9_2 item = this.item;
-        com.applovin.impl.s0_2.a_2 event = this.event;
-        p5_2 info = this.info;
         com.applovin.impl.s0_2 listener = (com.applovin.impl.s0_2) target;
         // Only 0 selects G; every other action value selects R.
         switch (action) {

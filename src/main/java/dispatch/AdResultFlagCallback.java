@@ -20,10 +20,6 @@ public final class AdResultFlagCallback implements gc.a_2 {
 
     @Override // com.applovin.impl.gc.a_2
     public final void a(Object target) {
-        int action = this.action;
-        boolean flag = this.flag;
-        com.applovin.impl.s0_2.a_2 event = this.event;
-        int value = this.value;
         com.applovin.impl.s0_2 listener = (com.applovin.impl.s0_2) target;
         // flag and value are passed through unchanged to the selected call.
         switch (action) {

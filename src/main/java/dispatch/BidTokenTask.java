@@ -23,9 +23,6 @@ public final class BidTokenTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        String value = this.value;
-        AppLovinBidTokenCollectionListener listener = this.listener;
         switch (action) {
             case 0:
                 fc.k(listener, value);

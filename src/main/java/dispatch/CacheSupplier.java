@@ -14,8 +14,6 @@ public final class CacheSupplier implements Supplier {
 
     @Override // com.applovin.exoplayer2.common.base.Supplier
     public final Object get() {
-        int kind = this.kind;
-        int value = this.value;
         // Kind 0 calls d; every other kind value, not only 1, falls through to c with the same
         // value.
         switch(kind) {

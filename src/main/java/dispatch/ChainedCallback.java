@@ -52,10 +52,6 @@ public final class ChainedCallback implements dc.a_2, gc.a_2 {
 
     @Override  // com.applovin.impl.dc.a_2
     public final void a(kb unit, cc item) {
-        int kind = this.kind;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // Kind 0 reads third as j_2 and second as z_2; any other kind reads second as List and
         // third as j_2.
         switch(kind) {

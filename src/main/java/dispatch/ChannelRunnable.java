@@ -14,8 +14,6 @@ public final class ChannelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        qr target = this.target;
         // Kind 0 calls e; all other values call b.
         switch(kind) {
             case 0: {

@@ -19,8 +19,6 @@ public final class ClickListener implements DialogInterface.OnClickListener {
 
     @Override  // android.content.DialogInterface$OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        int kind = this.kind;
-        Object target = this.target;
         // The target's required type depends on kind: 0 needs a Uri, 1 a Runnable, any other kind
         // a te. A wrong pairing throws ClassCastException on click.
         switch(kind) {

@@ -14,8 +14,6 @@ public final class CloseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        j2_2 target = this.target;
         // Kind 0 calls j; every other kind calls i, so only 0 is distinguished.
         switch(kind) {
             case 0: {

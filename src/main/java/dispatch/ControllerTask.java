@@ -17,8 +17,6 @@ public final class ControllerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        p9 controller = this.controller;
         // Every branch receives the same bound controller.
         switch (action) {
             case 0:

@@ -28,10 +28,6 @@ public final class DebuggerActivityCallback implements r_2.b_2 {
 
     @Override  // com.applovin.impl.r_2.b_2
     public final void a(Activity activity) {
-        int kind = this.kind;
-        kb unit = this.unit;
-        z_2 owner = this.owner;
-        j_2 config = this.config;
         // Kind 0 requires the activity to be a MaxDebuggerAdUnitDetailActivity, any other kind a
         // MaxDebuggerWaterfallSegmentsActivity; a mismatch throws ClassCastException. Owner, unit
         // and config reach b0_2 in that order.

@@ -16,8 +16,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override  // android.content.DialogInterface$OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        int kind = this.kind;
-        jb target = this.target;
         // Kind 0 calls g, any other kind d; dialog and which are forwarded as received.
         switch(kind) {
             case 0: {

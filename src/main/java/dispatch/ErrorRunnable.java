@@ -17,9 +17,6 @@ public final class ErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Exception error = this.error;
-        q1_2.a_2 target = this.target;
         // Kind 0 hands the error to g, any other kind to h; the error is passed as given, null
         // included.
         switch(kind) {

@@ -18,9 +18,6 @@ public final class FlagRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        Object target = this.target;
         // Kind 0 expects a q1_2.a_2 target, any other kind an rg; the wrong type throws
         // ClassCastException when run.
         switch(kind) {

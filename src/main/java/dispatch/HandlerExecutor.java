@@ -8,7 +8,6 @@ public final class HandlerExecutor implements Executor {
     public final Handler handler;
 
     public HandlerExecutor(Handler handler) {
-        super();
         this.handler = handler;
     }
 

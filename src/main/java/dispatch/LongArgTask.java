@@ -24,9 +24,6 @@ public final class LongArgTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        long value = this.value;
-        Object target = this.target;
         switch (action) {
             case 0:
                 v9.c((com.applovin.impl.adview.l_2) target, value);

@@ -37,10 +37,6 @@ public final class LongResultHandler implements gc.a_2 {
 
     @Override  // com.applovin.impl.gc.a_2
     public final void a(Object listener) {
-        long value = this.value;
-        int kind = this.kind;
-        s0_2.a_2 target = this.target;
-        int index = this.index;
         s0_2 typedListener = (s0_2)listener;
         switch(kind) {
             case 0: {

@@ -26,10 +26,6 @@ public final class MaxAdListenerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        boolean flag = this.flag;
-        MaxAd ad = this.ad;
-        MaxAdListener listener = this.listener;
         // Exactly one fc call runs per execution; an out-of-range action never throws.
         switch (action) {
             case 0:

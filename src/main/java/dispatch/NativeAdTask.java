@@ -23,10 +23,6 @@ public final class NativeAdTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        boolean flag = this.flag;
-        MaxAd ad = this.ad;
-        MaxNativeAdListener listener = this.listener;
         // Exactly one listener call runs per execution.
         switch (action) {
             case 0:

@@ -14,7 +14,6 @@ public abstract class NoOpHelper {
     /**
      * Matches a two-argument callback shape where no work is wanted.
      */
-    // Does nothing.
     public static void handleNoop(wq owner, e9_2 item) {
     }
 }

@@ -18,9 +18,6 @@ public final class NotifyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        m5_2 value = this.value;
-        q1_2.a_2 target = this.target;
         // Kind 0 calls b, any other kind calls i; both receive the same target and value.
         switch(kind) {
             case 0: {

@@ -24,9 +24,6 @@ public final class ObjectResultHandler implements gc.a_2 {
 
     @Override  // com.applovin.impl.gc.a_2
     public final void a(Object listener) {
-        int kind = this.kind;
-        s0_2.a_2 target = this.target;
-        m5_2 value = this.value;
         s0_2 typedListener = (s0_2)listener;
         // Kinds 0, 1 and 2 map to Y, Z and j0; any other value calls b0.
         switch(kind) {

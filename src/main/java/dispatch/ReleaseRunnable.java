@@ -14,8 +14,6 @@ public final class ReleaseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        x4_2 target = this.target;
         // Kind 0 calls h, 1 calls g, and any other value, not only 2, calls d.
         switch(kind) {
             case 0: {

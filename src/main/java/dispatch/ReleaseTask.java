@@ -14,8 +14,6 @@ public final class ReleaseTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        pg target = this.target;
         // Kind 0 calls pg.b; any other kind, negative values included, calls pg.a.
         switch(kind) {
             case 0: {

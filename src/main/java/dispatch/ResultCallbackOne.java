@@ -21,10 +21,6 @@ public final class ResultCallbackOne implements gc.a_2 {
 
     @Override // com.applovin.impl.gc.a_2
     public final void a(Object target) {
-        com.applovin.impl.s0_2.a_2 event = this.event;
-        int code = this.code;
-        qh.f_2 firstState = this.firstState;
-        qh.f_2 secondState = this.secondState;
         com.applovin.impl.r0_2.W(event, code, firstState, secondState, (com.applovin.impl.s0_2) target);
     }
 }

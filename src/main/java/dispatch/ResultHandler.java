@@ -19,9 +19,6 @@ public final class ResultHandler implements gc.a_2 {
 
     @Override  // com.applovin.impl.gc.a_2
     public final void a(Object listener) {
-        int kind = this.kind;
-        s0_2.a_2 target = this.target;
-        boolean flag = this.flag;
         s0_2 typedListener = (s0_2)listener;
         // Kinds 0, 1 and 2 pick O, k and S; any other value calls K. The cast above throws
         // ClassCastException before dispatch if the listener is not an s0_2.

@@ -25,10 +25,6 @@ public final class RewardListenerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        Map data = this.data;
-        AppLovinAd ad = this.ad;
-        AppLovinAdRewardListener listener = this.listener;
         // One listener call per run; the map is passed on as given, including null.
         switch (action) {
             case 0:

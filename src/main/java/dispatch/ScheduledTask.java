@@ -34,10 +34,6 @@ public final class ScheduledTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        wq.a_2 target = this.target;
-        int count = this.count;
-        long time = this.time;
         switch(kind) {
             case 0: {
                 wq.a_2.e(target, count, time);

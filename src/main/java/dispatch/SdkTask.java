@@ -19,8 +19,6 @@ public final class SdkTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        j_2 sdk = this.sdk;
         // Every branch receives the same bound sdk instance.
         switch (action) {
             case 0:

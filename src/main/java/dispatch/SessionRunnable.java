@@ -17,9 +17,6 @@ public final class SessionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        z6_2 session = this.session;
-        z6_2.a_2 target = this.target;
         // Kinds 0, 1 and 2 call a, c and e; any other value calls b. Every path gets the same
         // target and session.
         switch(kind) {

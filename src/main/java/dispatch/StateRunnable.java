@@ -14,8 +14,6 @@ public final class StateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        rg target = this.target;
         // Kinds 0 to 9 map to o, i, t, u, n, q, s, p, j and k in that order; any other value, 10
         // included, calls l. Renumbering kinds changes which call runs.
         switch(kind) {

@@ -19,9 +19,6 @@ public final class StringResultHandler implements gc.a_2 {
 
     @Override  // com.applovin.impl.gc.a_2
     public final void a(Object listener) {
-        int kind = this.kind;
-        s0_2.a_2 target = this.target;
-        String text = this.text;
         s0_2 typedListener = (s0_2)listener;
         // Kind 0 calls w; every other kind calls k0. The text is forwarded as given, so a null
         // string reaches r0_2 unchecked.

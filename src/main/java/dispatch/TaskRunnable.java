@@ -25,11 +25,6 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        be owner = this.owner;
-        be.a_2 target = this.target;
-        td listener = this.listener;
-        mc config = this.config;
         // Kind 0 calls e, 1 calls b, and anything else calls d. All three receive target, owner,
         // config and listener in that order.
         switch(kind) {

@@ -19,9 +19,6 @@ public final class ViewRunnableTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        com.applovin.impl.adview.g_2 component = this.component;
-        Runnable callback = this.callback;
         // The callback is passed unchanged to the chosen o9 method, which decides if and when it
         // runs.
         switch (action) {

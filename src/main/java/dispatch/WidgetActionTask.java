@@ -17,8 +17,6 @@ public final class WidgetActionTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int action = this.action;
-        w9 target = this.target;
         // One w9 method per run, always given the same bound target.
         switch (action) {
             case 0:
