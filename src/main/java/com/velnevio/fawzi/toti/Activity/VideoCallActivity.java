@@ -29,16 +29,25 @@ import app.ads.AdsHelper;
  * and a time, and routes every button to VideoCallClickListener by codes 0 to 6.
  */
 public class VideoCallActivity extends BaseActivity {
+    //declaring binding for layout and dialog
     public VideoCallBindingBase binding;
     /**
      * Inflated once in onCreate and reused each time the time dialog opens.
      */
     public TimePickerBindingBase timeDialogBinding;
+    //variable for media player
     public MediaPlayer ringtonePlayer;
+    //for shared preference
     public SharedPreferences preferences;
+    //Part Ringtone
+    //array of ringtone names
     public String[] ringtoneNames;
+    //Part Setting Time
+    //dialog for time picker
     public Dialog timeDialog;
+    //variable for time in millisSecond
     public long lastClickTime;
+    //all other Variable
     public int delayMinutes;
     public int delaySeconds;
     @Override
@@ -49,18 +58,24 @@ public class VideoCallActivity extends BaseActivity {
 
         AdsHelper.init(this);
         AdsHelper.loadBanner(VideoCallActivity.this,binding.adsBanner.adFrame,binding.adsBanner.adPlaceholder,binding.adsBanner.adLayout);
+        //Initialize Shared Preference
         preferences = getSharedPreferences("preference",MODE_PRIVATE);
+        //get data
         String name = getIntent().getStringExtra("callName");
 
+        //set data
         binding.videoName.setText(name);
         // The label starts at zero minutes and zero seconds, e.g. "00 min : 00 sec" with the
         // localized unit strings.
         binding.timeText.setText("00 "+getResources().getString(R.string.video_call_min)+
                 " : 00 "+getResources().getString(R.string.video_call_sec));
 
+        //button Click Listener
         binding.backLayout.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,0));
         binding.changeVideoButton.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,1));
         binding.previewVideoButton.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,2));
+        //Part Ringtone
+        //Array with Ringtone names
         ringtoneNames = new String[] {
                 getResources().getString(R.string.set_ringtone_1),
                 getResources().getString(R.string.set_ringtone_2),
@@ -75,11 +90,16 @@ public class VideoCallActivity extends BaseActivity {
         // Code 0 marks the player built in onCreate. The player rebuilt after a ringtone choice
         // uses code 1.
         ringtonePlayer.setOnCompletionListener(new VideoCallCompletionListener(VideoCallActivity.this,0));
+        //button Click Listener
         binding.changeRingtoneButton.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,3));
         binding.ringtoneButton.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,4));
 
+        //Part Setting Time
+        //Initialize the dialog
         timeDialog = new Dialog(this);
+        //initialize binding for dialog
         timeDialogBinding = TimePickerBindingBase.inflate(getLayoutInflater());
+        //change dialog settings
         timeDialog.setCancelable(false);
         // A transparent window background lets only the inflated layout's own shape show.
         timeDialog.getWindow()
@@ -93,6 +113,7 @@ public class VideoCallActivity extends BaseActivity {
         // The dialog content is sized 900 by 760.
         ViewSizer.setSize(timeDialogBinding.getRoot(),900,760);
 
+        //button Click Listener
         binding.timeText.setOnClickListener(new VideoCallClickListener(VideoCallActivity.this,5));
         // Code 5 belongs to the time label and code 6 to the start button. These must not collide
         // with codes 0 to 4.

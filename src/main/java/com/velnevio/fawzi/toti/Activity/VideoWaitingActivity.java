@@ -26,7 +26,9 @@ import app.call.VideoWaitingClickListener;
  */
 public class VideoWaitingActivity extends BaseActivity {
     public IncomingCallBindingBase binding;
+    //media player for ringtone
     public MediaPlayer ringtonePlayer;
+    //for shared preference
     public SharedPreferences preferences;
 
     public CountDownTimer countDownTimer;
@@ -50,11 +52,15 @@ public class VideoWaitingActivity extends BaseActivity {
         binding = IncomingCallBindingBase.inflate(getLayoutInflater());
 
         setContentView(binding.getRoot());
+        //get data
         delayTimeMillis = getIntent().getIntExtra("delayTime",0);
         // Without a "ringtone" extra, R.raw.iphone_audio is used.
         ringtoneResId = getIntent().getIntExtra("ringtone",R.raw.iphone_audio);
+        //Intialize Shared Preference
         preferences = getSharedPreferences("preference",MODE_PRIVATE);
+        //Initialize Vibrator
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        //hide views
         binding.videoImage.setVisibility(View.GONE);
         binding.videoName.setVisibility(View.GONE);
         binding.statusText.setVisibility(View.GONE);
@@ -68,6 +74,7 @@ public class VideoWaitingActivity extends BaseActivity {
         // The timer is kept in countDownTimer so that leaving with back can cancel it.
         countDownTimer = new RingtoneCountDownTimer(VideoWaitingActivity.this,delayTimeMillis, 1).start();
 
+        //button click listener
         binding.tapToCloseText.setOnClickListener(new VideoWaitingClickListener(VideoWaitingActivity.this,0));
         binding.declineButton.setOnClickListener(new VideoWaitingClickListener(VideoWaitingActivity.this,1));
         binding.acceptButton.setOnClickListener(new VideoWaitingClickListener(VideoWaitingActivity.this,2));
@@ -113,6 +120,7 @@ public class VideoWaitingActivity extends BaseActivity {
         // fire for a screen that is closing.
         if(!isRinging) {
             super.onBackPressed();
+            //stop the countdown timer
             countDownTimer.cancel();
         }
     }
